@@ -1,0 +1,16 @@
+// Stands in for Kawa 1.x: gnu.kawa.reflect.SlotSet, with only what this app calls.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+import gnu.mapping.Values;
+
+/** set-field!: writes the object's public field of the given name. */
+public class SlotSet {
+    public static final Procedure set$Mnfield$Ex = new Procedure() {
+        @Override
+        public Object apply3(Object object, Object name, Object value) throws Throwable {
+            object.getClass().getField(name.toString()).set(object, value);
+            return Values.empty;
+        }
+    };
+}

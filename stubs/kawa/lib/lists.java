@@ -1,0 +1,41 @@
+// Stands in for Kawa 1.x: kawa.lib.lists, with only what this app calls.
+package kawa.lib;
+
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.Procedure;
+
+/** Scheme's list procedures. */
+public class lists {
+    public static final Procedure car = walk(0, true);
+    public static final Procedure cdr = walk(1, false);
+    public static final Procedure cadr = walk(1, true);
+    public static final Procedure caddr = walk(2, true);
+    public static final Procedure cadddr = walk(3, true);
+
+    public static Pair cons(Object car, Object cdr) {
+        return Pair.make(car, cdr);
+    }
+
+    /** A new list of the same items in the opposite order. */
+    public static LList reverse(LList list) {
+        LList reversed = LList.Empty;
+        for (Object rest = list; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+            reversed = Pair.make(((Pair) rest).getCar(), reversed);
+        }
+        return reversed;
+    }
+
+    /** The procedure that takes the cdr cdrs times, then the car if takeCar. */
+    private static Procedure walk(final int cdrs, final boolean takeCar) {
+        return new Procedure() {
+            @Override
+            public Object apply1(Object list) {
+                for (int i = 0; i < cdrs; i++) {
+                    list = ((Pair) list).getCdr();
+                }
+                return takeCar ? ((Pair) list).getCar() : list;
+            }
+        };
+    }
+}
