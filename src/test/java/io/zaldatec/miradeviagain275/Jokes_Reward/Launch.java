@@ -35,7 +35,9 @@ public class Launch {
         Intent intent = screen.isEmpty()
                 ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
                 : new Intent().setClassName(app, app.getPackageName() + "." + screen);
-        Activity activity = start(intent);
+        Activity activity = open(intent);
+        run();
+        print(activity);
         for (String text : System.getProperty("tap", "").split(",")) {
             if (text.isEmpty()) {
                 continue;
@@ -48,22 +50,18 @@ public class Launch {
             button.performClick();
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next != null) {
-                activity = start(next);
-            } else {
-                run();
-                print(activity);
+                activity = open(next);
             }
+            run();
+            print(activity);
         }
     }
 
-    /** Starts the activity that the intent names, as the device would, runs it and prints it. */
-    static Activity start(Intent intent) throws PackageManager.NameNotFoundException, ClassNotFoundException {
+    /** Starts the app's activity that the intent names, as the device would. */
+    static Activity open(Intent intent) throws PackageManager.NameNotFoundException, ClassNotFoundException {
         Context app = RuntimeEnvironment.getApplication();
         String name = app.getPackageManager().getActivityInfo(intent.getComponent(), 0).name;
-        Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
-        run();
-        print(activity);
-        return activity;
+        return Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
     }
 
     /** Lets the main looper run for -Dseconds. */

@@ -1,0 +1,55 @@
+package com.google.appinventor.components.runtime;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
+import android.util.DisplayMetrics;
+import android.view.ViewGroup;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.youngandroid.runtime;
+import io.zaldatec.miradeviagain275.Jokes_Reward.JOKES4;
+import kawa.lib.misc;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** How the runtime coerces the property values that JOKES4 sets, and how sizes are laid out. */
+@RunWith(RobolectricTestRunner.class)
+public class PropertiesTest {
+    private JOKES4 screen;
+
+    @Before
+    public void openJokes4() {
+        screen = Robolectric.buildActivity(JOKES4.class, new Intent()).setup().get();
+    }
+
+    @Test
+    public void valuesAreCoercedToWhatTheSetterTakes() {
+        // Two-word colours come out as their ARGB ints.
+        GradientDrawable background = (GradientDrawable) screen.Button1.view.getBackground();
+        assertEquals(0xFFE81E63, background.getColor().getDefaultColor());
+        assertEquals(0xFFF34336, screen.Label4.textView.getCurrentTextColor());
+        // The number 20 becomes FontSize's float, in scaled pixels.
+        DisplayMetrics metrics = screen.getResources().getDisplayMetrics();
+        assertEquals(20 * metrics.scaledDensity, screen.Label1.textView.getTextSize(), 0.01f);
+
+        assertThrows(YailRuntimeError.class, () -> runtime.setAndCoerceProperty$Ex(
+                misc.string$To$Symbol("Label1"), misc.string$To$Symbol("FontSize"), "big", misc.string$To$Symbol("number")));
+        assertThrows(YailRuntimeError.class, () -> runtime.setAndCoerceProperty$Ex(
+                misc.string$To$Symbol("Button1"), misc.string$To$Symbol("Visible"), "yes", misc.string$To$Symbol("boolean")));
+    }
+
+    @Test
+    public void sizesFillTheParentOrTakeAPercentOfTheScreen() {
+        DisplayMetrics metrics = screen.getResources().getDisplayMetrics();
+        ViewGroup.LayoutParams scroll = screen.Vertical_Scroll_Arrangement1.view.getLayoutParams();
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, scroll.height);
+        assertEquals(metrics.widthPixels * 95 / 100, scroll.width);
+        assertEquals(metrics.heightPixels * 2 / 100, screen.Label2.view.getLayoutParams().height);
+    }
+}
