@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 /** A component shown by an Android view, which it puts into its container when constructed. */
 public abstract class ViewComponent implements Component {
@@ -24,8 +25,15 @@ public abstract class ViewComponent implements Component {
         view.requestLayout();
     }
 
+    /** Filling the parent, in a column, takes the height that the other components leave. */
     public void Height(int height) {
-        view.getLayoutParams().height = size(height, view.getResources().getDisplayMetrics().heightPixels);
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (height == -2 && params instanceof LinearLayout.LayoutParams) {
+            params.height = 0;
+            ((LinearLayout.LayoutParams) params).weight = 1;
+        } else {
+            params.height = size(height, view.getResources().getDisplayMetrics().heightPixels);
+        }
         view.requestLayout();
     }
 

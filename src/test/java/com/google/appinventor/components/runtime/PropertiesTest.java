@@ -2,14 +2,18 @@ package com.google.appinventor.components.runtime;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
+import android.os.Looper;
 import android.util.DisplayMetrics;
-import android.view.ViewGroup;
+import android.view.View;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 import io.zaldatec.miradeviagain275.Jokes_Reward.JOKES4;
+import java.time.Duration;
 import kawa.lib.misc;
 import org.junit.Before;
 import org.junit.Test;
@@ -46,10 +50,15 @@ public class PropertiesTest {
 
     @Test
     public void sizesFillTheParentOrTakeAPercentOfTheScreen() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         DisplayMetrics metrics = screen.getResources().getDisplayMetrics();
-        ViewGroup.LayoutParams scroll = screen.Vertical_Scroll_Arrangement1.view.getLayoutParams();
-        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, scroll.height);
-        assertEquals(metrics.widthPixels * 95 / 100, scroll.width);
-        assertEquals(metrics.heightPixels * 2 / 100, screen.Label2.view.getLayoutParams().height);
+        View scroll = screen.Vertical_Scroll_Arrangement1.view;
+        View button = screen.Button1.view;
+        View label2 = screen.Label2.view;
+        assertEquals(metrics.widthPixels * 95 / 100, scroll.getWidth());
+        assertEquals(metrics.heightPixels * 2 / 100, label2.getHeight());
+        // Filling the form's height leaves room for the button and Label2 below.
+        assertTrue(button.getHeight() > 0);
+        assertEquals(((View) scroll.getParent()).getHeight(), scroll.getHeight() + button.getHeight() + label2.getHeight());
     }
 }
