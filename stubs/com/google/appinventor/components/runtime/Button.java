@@ -9,7 +9,6 @@ public class Button extends TextViewComponent {
 
     public Button(ComponentContainer container) {
         super(container, new android.widget.Button(container.form()));
-        final Form form = container.form();
         view.setOnClickListener(v -> EventDispatcher.dispatchEvent(form, this, "Click"));
     }
 

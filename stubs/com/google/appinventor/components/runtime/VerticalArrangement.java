@@ -6,11 +6,8 @@ import android.widget.LinearLayout;
 
 /** Components shown one below the other. */
 public class VerticalArrangement extends ViewComponent implements ComponentContainer {
-    private final Form form;
-
     public VerticalArrangement(ComponentContainer container) {
         super(container, new LinearLayout(container.form()));
-        form = container.form();
         ((LinearLayout) view).setOrientation(LinearLayout.VERTICAL);
     }
 

@@ -7,12 +7,10 @@ import android.widget.ScrollView;
 
 /** Components shown one below the other, scrolling when they are taller than the arrangement. */
 public class VerticalScrollArrangement extends ViewComponent implements ComponentContainer {
-    private final Form form;
     private final LinearLayout content;
 
     public VerticalScrollArrangement(ComponentContainer container) {
         super(container, new ScrollView(container.form()));
-        form = container.form();
         content = new LinearLayout(form);
         content.setOrientation(LinearLayout.VERTICAL);
         ((ScrollView) view).addView(content);

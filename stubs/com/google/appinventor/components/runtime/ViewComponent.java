@@ -9,9 +9,11 @@ import android.widget.LinearLayout;
 /** A component shown by an Android view, which it puts into its container when constructed. */
 public abstract class ViewComponent implements Component {
     final View view;
+    final Form form;
 
     ViewComponent(ComponentContainer container, View view) {
         this.view = view;
+        this.form = container.form();
         container.layout().addView(view, new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
