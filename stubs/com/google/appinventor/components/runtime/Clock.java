@@ -6,7 +6,7 @@ import android.os.Looper;
 
 /**
  * A timer, not shown. Once its form is initialised it raises Timer every TimerInterval ms while
- * TimerEnabled, which it is by default.
+ * TimerEnabled, which it is by default, until its form is destroyed.
  */
 public class Clock implements Component {
     private final Form form;
@@ -35,9 +35,12 @@ public class Clock implements Component {
         schedule();
     }
 
+    /** A destroyed form's clock fires no more, so its handler does not act on the form in front. */
     private void tick() {
-        EventDispatcher.dispatchEvent(form, this, "Timer");
-        schedule();
+        if (!form.isDestroyed()) {
+            EventDispatcher.dispatchEvent(form, this, "Timer");
+            schedule();
+        }
     }
 
     /** Cancels the pending tick, and sets the next one when running. */

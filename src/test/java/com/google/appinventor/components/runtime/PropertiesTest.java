@@ -21,15 +21,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
-/** How the runtime coerces the property values that JOKES4 sets, and how sizes are laid out. */
+/**
+ * How the runtime coerces the property values that JOKES4 sets, how sizes are laid out, and whose
+ * clock shows its button.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PropertiesTest {
+    private ActivityController<JOKES4> controller;
     private JOKES4 screen;
 
     @Before
     public void openJokes4() {
-        screen = Robolectric.buildActivity(JOKES4.class, new Intent()).setup().get();
+        controller = Robolectric.buildActivity(JOKES4.class, new Intent()).setup();
+        screen = controller.get();
     }
 
     @Test
@@ -60,5 +67,18 @@ public class PropertiesTest {
         // Filling the form's height leaves room for the button and Label2 below.
         assertTrue(button.getHeight() > 0);
         assertEquals(((View) scroll.getParent()).getHeight(), scroll.getHeight() + button.getHeight() + label2.getHeight());
+    }
+
+    @Test
+    public void aScreenBuiltAnewShowsItsButtonFiveSecondsLaterAndTheOldClockStops() {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        looper.idleFor(Duration.ofSeconds(2));
+        // Turning the device destroys the screen and builds it anew.
+        JOKES4 turned = controller.recreate().get();
+        looper.idleFor(Duration.ofSeconds(3));
+        assertEquals(View.GONE, turned.Button1.view.getVisibility());
+        looper.idleFor(Duration.ofSeconds(2));
+        assertEquals(View.VISIBLE, turned.Button1.view.getVisibility());
+        assertEquals(Duration.ZERO, looper.getNextScheduledTaskTime());
     }
 }
