@@ -114,8 +114,8 @@ public class JOKES1 extends Form implements Runnable {
     static final FString LABEL_CLASS;
     static final SimpleSymbol CLICK;
     static final SimpleSymbol BUTTON1_CLICK_HANDLER;
-    static final SimpleSymbol TEXT_TYPE_HOLDER;
-    static final PairWithPosition OPEN_SCREEN_LOCATION;
+    static final SimpleSymbol TEXT_TYPE;
+    static final PairWithPosition OPEN_SCREEN_ARG_TYPES;
     static final FString BUTTON_CLASS_TYPE;
     static final IntNum INT_1;
     static final SimpleSymbol SHAPE;
@@ -263,8 +263,8 @@ public class JOKES1 extends Form implements Runnable {
             LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             BUTTON1_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-            TEXT_TYPE_HOLDER = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            OPEN_SCREEN_LOCATION = PairWithPosition.make(TEXT_TYPE_HOLDER, LList.Empty,
+            TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1565695620150_0.28966020574483176-0/youngandroidproject/../src/io/zaldatec/exampleuser/Jokes_Reward/JOKES1.yail",
                     446541);
             BUTTON_CLASS_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -360,12 +360,12 @@ public class JOKES1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
             runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_VERTICAL, INT_2, NUMBER_TYPE);
-            runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID, "YOUR_APP_ID", TEXT_TYPE_HOLDER);
-            runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "Jokes_Reward", TEXT_TYPE_HOLDER);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID, "YOUR_APP_ID", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "Jokes_Reward", TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_COLOR, FORM_BACKGROUND_COLOR, NUMBER_TYPE);
             // When run() is entered through run(), result is the VoidConsumer, so values written
             // here are discarded.
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "JOKES1", TEXT_TYPE_HOLDER), result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "JOKES1", TEXT_TYPE), result);
         } else {
             // This is wrapped in a Promise because $define() forces each entry of
             // formDoAfterCreation rather than calling it.
@@ -499,10 +499,10 @@ public class JOKES1 extends Form implements Runnable {
     static Object setFormProperties() {
         runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_VERTICAL, INT_2, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID, "YOUR_APP_ID", TEXT_TYPE_HOLDER);
-        runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "Jokes_Reward", TEXT_TYPE_HOLDER);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID, "YOUR_APP_ID", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "Jokes_Reward", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_COLOR, FORM_BACKGROUND_COLOR, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "JOKES1", TEXT_TYPE_HOLDER);
+        return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "JOKES1", TEXT_TYPE);
     }
 
     /**
@@ -520,11 +520,11 @@ public class JOKES1 extends Form implements Runnable {
      * properties to the same values.
      */
     static Object setBanner1ReplProperties() {
-        return runtime.setAndCoerceProperty$Ex(STARTAPP_BANNER1_NAME, APP_ID, "YOUR_STARTAPP_APP_ID", TEXT_TYPE_HOLDER);
+        return runtime.setAndCoerceProperty$Ex(STARTAPP_BANNER1_NAME, APP_ID, "YOUR_STARTAPP_APP_ID", TEXT_TYPE);
     }
 
     static Object setBanner1Properties() {
-        return runtime.setAndCoerceProperty$Ex(STARTAPP_BANNER1_NAME, APP_ID, "YOUR_STARTAPP_APP_ID", TEXT_TYPE_HOLDER);
+        return runtime.setAndCoerceProperty$Ex(STARTAPP_BANNER1_NAME, APP_ID, "YOUR_STARTAPP_APP_ID", TEXT_TYPE);
     }
 
     static Object setVsa1ReplProperties() {
@@ -540,33 +540,33 @@ public class JOKES1 extends Form implements Runnable {
     static Object setLabel4ReplProperties() {
         runtime.setAndCoerceProperty$Ex(LABEL4_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL4_NAME, FONT_SIZE, INT_20, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL4_NAME, TEXT, "\u090f\u0915 \u0935\u0915\u0940\u0932 \u0928\u0947 \u0928\u092f\u093e \u0911\u092b\u093f\u0938 \u0916\u094b\u0932\u093e, \u0926\u0942\u0938\u0930\u0947 \u0939\u0940 \u0926\u093f\u0928 \u092a\u0939\u0932\u093e \u0915\u094d\u0932\u093e\u0907\u0902\u091f \u0906\u0924\u093e \u0926\u093f\u0916\u093e\u0908 \u0926\u093f\u092f\u093e..\n\n\u091c\u0948\u0938\u0947 \u0939\u0940 \u0915\u094d\u0932\u093e\u0907\u0902\u091f \u0911\u092b\u093f\u0938 \u092e\u0947\u0902 \u0918\u0941\u0938\u0928\u0947 \u0932\u0917\u093e! \u0935\u0915\u0940\u0932 \u091f\u0947\u0932\u0940\u092b\u094b\u0928 \u0909\u0920\u093e\u0915\u0930 \u0915\u094d\u0932\u093e\u0907\u0902\u091f \u0915\u094b \u0936\u094b\u0911\u092b \u0915\u0930\u0924\u0947 \u0939\u0941\u090f \u092c\u094b\u0932\u093e- \u0926\u0947\u0916\u094b \u0930\u093e\u092f \u092c\u0939\u093e\u0926\u0941\u0930 \u0924\u0941\u092e \u0928\u093e\u0915\u0942 \u091c\u0940 \u0938\u0947 \u0915\u0939\u094b \u0915\u093f \u0935\u0939 \u0915\u0947\u0938 \u091c\u0940\u0924 \u0917\u090f \u0939\u0948\u0902...\n\n\u092b\u093f\u0930 \u0906\u090f \u0939\u0941\u090f \u0935\u094d\u092f\u0915\u094d\u0924\u093f \u0915\u0940 \u0913\u0930 \u0926\u0947\u0916\u0915\u0930 \u092c\u094b\u0932\u093e- \u091c\u0940 \u0915\u0939\u093f\u090f \u092e\u0948\u0902 \u0906\u092a\u0915\u0940 \u0915\u094d\u092f\u093e \u0938\u0947\u0935\u093e \u0915\u0930 \u0938\u0915\u0924\u093e \u0939\u0942\u0902... \ud83d\ude0e\ud83d\ude0d\ud83d\ude18\n\u0935\u094d\u092f\u0915\u094d\u0924\u093f \u0939\u093f\u091a\u0915\u093f\u091a\u093e\u0924\u0947 \u0939\u0941\u090f \u092c\u094b\u0932\u093e- \u092e\u0947\u0930\u0940 \u0938\u0947\u0935\u093e \u0928\u0939\u0940\u0902?\n\u092e\u0948\u0902 \u0924\u094b \u0916\u093e\u0932\u0940 \u0906\u092a\u0915\u093e \u091f\u0947\u0932\u0940\u092b\u094b\u0928 \u0920\u0940\u0915 \u0915\u0930\u0928\u0947 \u0906\u092f\u093e \u0925\u093e...\ud83e\udd29\ud83d\ude2a\ud83d\ude44\ud83d\ude1c", TEXT_TYPE_HOLDER);
+        return runtime.setAndCoerceProperty$Ex(LABEL4_NAME, TEXT, "\u090f\u0915 \u0935\u0915\u0940\u0932 \u0928\u0947 \u0928\u092f\u093e \u0911\u092b\u093f\u0938 \u0916\u094b\u0932\u093e, \u0926\u0942\u0938\u0930\u0947 \u0939\u0940 \u0926\u093f\u0928 \u092a\u0939\u0932\u093e \u0915\u094d\u0932\u093e\u0907\u0902\u091f \u0906\u0924\u093e \u0926\u093f\u0916\u093e\u0908 \u0926\u093f\u092f\u093e..\n\n\u091c\u0948\u0938\u0947 \u0939\u0940 \u0915\u094d\u0932\u093e\u0907\u0902\u091f \u0911\u092b\u093f\u0938 \u092e\u0947\u0902 \u0918\u0941\u0938\u0928\u0947 \u0932\u0917\u093e! \u0935\u0915\u0940\u0932 \u091f\u0947\u0932\u0940\u092b\u094b\u0928 \u0909\u0920\u093e\u0915\u0930 \u0915\u094d\u0932\u093e\u0907\u0902\u091f \u0915\u094b \u0936\u094b\u0911\u092b \u0915\u0930\u0924\u0947 \u0939\u0941\u090f \u092c\u094b\u0932\u093e- \u0926\u0947\u0916\u094b \u0930\u093e\u092f \u092c\u0939\u093e\u0926\u0941\u0930 \u0924\u0941\u092e \u0928\u093e\u0915\u0942 \u091c\u0940 \u0938\u0947 \u0915\u0939\u094b \u0915\u093f \u0935\u0939 \u0915\u0947\u0938 \u091c\u0940\u0924 \u0917\u090f \u0939\u0948\u0902...\n\n\u092b\u093f\u0930 \u0906\u090f \u0939\u0941\u090f \u0935\u094d\u092f\u0915\u094d\u0924\u093f \u0915\u0940 \u0913\u0930 \u0926\u0947\u0916\u0915\u0930 \u092c\u094b\u0932\u093e- \u091c\u0940 \u0915\u0939\u093f\u090f \u092e\u0948\u0902 \u0906\u092a\u0915\u0940 \u0915\u094d\u092f\u093e \u0938\u0947\u0935\u093e \u0915\u0930 \u0938\u0915\u0924\u093e \u0939\u0942\u0902... \ud83d\ude0e\ud83d\ude0d\ud83d\ude18\n\u0935\u094d\u092f\u0915\u094d\u0924\u093f \u0939\u093f\u091a\u0915\u093f\u091a\u093e\u0924\u0947 \u0939\u0941\u090f \u092c\u094b\u0932\u093e- \u092e\u0947\u0930\u0940 \u0938\u0947\u0935\u093e \u0928\u0939\u0940\u0902?\n\u092e\u0948\u0902 \u0924\u094b \u0916\u093e\u0932\u0940 \u0906\u092a\u0915\u093e \u091f\u0947\u0932\u0940\u092b\u094b\u0928 \u0920\u0940\u0915 \u0915\u0930\u0928\u0947 \u0906\u092f\u093e \u0925\u093e...\ud83e\udd29\ud83d\ude2a\ud83d\ude44\ud83d\ude1c", TEXT_TYPE);
     }
 
     static Object setLabel4Properties() {
         runtime.setAndCoerceProperty$Ex(LABEL4_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL4_NAME, FONT_SIZE, INT_20, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL4_NAME, TEXT, "\u090f\u0915 \u0935\u0915\u0940\u0932 \u0928\u0947 \u0928\u092f\u093e \u0911\u092b\u093f\u0938 \u0916\u094b\u0932\u093e, \u0926\u0942\u0938\u0930\u0947 \u0939\u0940 \u0926\u093f\u0928 \u092a\u0939\u0932\u093e \u0915\u094d\u0932\u093e\u0907\u0902\u091f \u0906\u0924\u093e \u0926\u093f\u0916\u093e\u0908 \u0926\u093f\u092f\u093e..\n\n\u091c\u0948\u0938\u0947 \u0939\u0940 \u0915\u094d\u0932\u093e\u0907\u0902\u091f \u0911\u092b\u093f\u0938 \u092e\u0947\u0902 \u0918\u0941\u0938\u0928\u0947 \u0932\u0917\u093e! \u0935\u0915\u0940\u0932 \u091f\u0947\u0932\u0940\u092b\u094b\u0928 \u0909\u0920\u093e\u0915\u0930 \u0915\u094d\u0932\u093e\u0907\u0902\u091f \u0915\u094b \u0936\u094b\u0911\u092b \u0915\u0930\u0924\u0947 \u0939\u0941\u090f \u092c\u094b\u0932\u093e- \u0926\u0947\u0916\u094b \u0930\u093e\u092f \u092c\u0939\u093e\u0926\u0941\u0930 \u0924\u0941\u092e \u0928\u093e\u0915\u0942 \u091c\u0940 \u0938\u0947 \u0915\u0939\u094b \u0915\u093f \u0935\u0939 \u0915\u0947\u0938 \u091c\u0940\u0924 \u0917\u090f \u0939\u0948\u0902...\n\n\u092b\u093f\u0930 \u0906\u090f \u0939\u0941\u090f \u0935\u094d\u092f\u0915\u094d\u0924\u093f \u0915\u0940 \u0913\u0930 \u0926\u0947\u0916\u0915\u0930 \u092c\u094b\u0932\u093e- \u091c\u0940 \u0915\u0939\u093f\u090f \u092e\u0948\u0902 \u0906\u092a\u0915\u0940 \u0915\u094d\u092f\u093e \u0938\u0947\u0935\u093e \u0915\u0930 \u0938\u0915\u0924\u093e \u0939\u0942\u0902... \ud83d\ude0e\ud83d\ude0d\ud83d\ude18\n\u0935\u094d\u092f\u0915\u094d\u0924\u093f \u0939\u093f\u091a\u0915\u093f\u091a\u093e\u0924\u0947 \u0939\u0941\u090f \u092c\u094b\u0932\u093e- \u092e\u0947\u0930\u0940 \u0938\u0947\u0935\u093e \u0928\u0939\u0940\u0902?\n\u092e\u0948\u0902 \u0924\u094b \u0916\u093e\u0932\u0940 \u0906\u092a\u0915\u093e \u091f\u0947\u0932\u0940\u092b\u094b\u0928 \u0920\u0940\u0915 \u0915\u0930\u0928\u0947 \u0906\u092f\u093e \u0925\u093e...\ud83e\udd29\ud83d\ude2a\ud83d\ude44\ud83d\ude1c", TEXT_TYPE_HOLDER);
+        return runtime.setAndCoerceProperty$Ex(LABEL4_NAME, TEXT, "\u090f\u0915 \u0935\u0915\u0940\u0932 \u0928\u0947 \u0928\u092f\u093e \u0911\u092b\u093f\u0938 \u0916\u094b\u0932\u093e, \u0926\u0942\u0938\u0930\u0947 \u0939\u0940 \u0926\u093f\u0928 \u092a\u0939\u0932\u093e \u0915\u094d\u0932\u093e\u0907\u0902\u091f \u0906\u0924\u093e \u0926\u093f\u0916\u093e\u0908 \u0926\u093f\u092f\u093e..\n\n\u091c\u0948\u0938\u0947 \u0939\u0940 \u0915\u094d\u0932\u093e\u0907\u0902\u091f \u0911\u092b\u093f\u0938 \u092e\u0947\u0902 \u0918\u0941\u0938\u0928\u0947 \u0932\u0917\u093e! \u0935\u0915\u0940\u0932 \u091f\u0947\u0932\u0940\u092b\u094b\u0928 \u0909\u0920\u093e\u0915\u0930 \u0915\u094d\u0932\u093e\u0907\u0902\u091f \u0915\u094b \u0936\u094b\u0911\u092b \u0915\u0930\u0924\u0947 \u0939\u0941\u090f \u092c\u094b\u0932\u093e- \u0926\u0947\u0916\u094b \u0930\u093e\u092f \u092c\u0939\u093e\u0926\u0941\u0930 \u0924\u0941\u092e \u0928\u093e\u0915\u0942 \u091c\u0940 \u0938\u0947 \u0915\u0939\u094b \u0915\u093f \u0935\u0939 \u0915\u0947\u0938 \u091c\u0940\u0924 \u0917\u090f \u0939\u0948\u0902...\n\n\u092b\u093f\u0930 \u0906\u090f \u0939\u0941\u090f \u0935\u094d\u092f\u0915\u094d\u0924\u093f \u0915\u0940 \u0913\u0930 \u0926\u0947\u0916\u0915\u0930 \u092c\u094b\u0932\u093e- \u091c\u0940 \u0915\u0939\u093f\u090f \u092e\u0948\u0902 \u0906\u092a\u0915\u0940 \u0915\u094d\u092f\u093e \u0938\u0947\u0935\u093e \u0915\u0930 \u0938\u0915\u0924\u093e \u0939\u0942\u0902... \ud83d\ude0e\ud83d\ude0d\ud83d\ude18\n\u0935\u094d\u092f\u0915\u094d\u0924\u093f \u0939\u093f\u091a\u0915\u093f\u091a\u093e\u0924\u0947 \u0939\u0941\u090f \u092c\u094b\u0932\u093e- \u092e\u0947\u0930\u0940 \u0938\u0947\u0935\u093e \u0928\u0939\u0940\u0902?\n\u092e\u0948\u0902 \u0924\u094b \u0916\u093e\u0932\u0940 \u0906\u092a\u0915\u093e \u091f\u0947\u0932\u0940\u092b\u094b\u0928 \u0920\u0940\u0915 \u0915\u0930\u0928\u0947 \u0906\u092f\u093e \u0925\u093e...\ud83e\udd29\ud83d\ude2a\ud83d\ude44\ud83d\ude1c", TEXT_TYPE);
     }
 
     static Object setLabel5ReplProperties() {
-        return runtime.setAndCoerceProperty$Ex(LABEL5_NAME, TEXT, "========================", TEXT_TYPE_HOLDER);
+        return runtime.setAndCoerceProperty$Ex(LABEL5_NAME, TEXT, "========================", TEXT_TYPE);
     }
 
     static Object setLabel5Properties() {
-        return runtime.setAndCoerceProperty$Ex(LABEL5_NAME, TEXT, "========================", TEXT_TYPE_HOLDER);
+        return runtime.setAndCoerceProperty$Ex(LABEL5_NAME, TEXT, "========================", TEXT_TYPE);
     }
 
     static Object setLabel3ReplProperties() {
         runtime.setAndCoerceProperty$Ex(LABEL3_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL3_NAME, FONT_SIZE, INT_20, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL3_NAME, TEXT, "\u092a\u092a\u094d\u092a\u0942 \u091c\u093f\u0938 \u092c\u0938 \u0915\u093e \u0921\u094d\u0930\u093e\u0907\u0935\u0930 \u0925\u093e, \u0935\u094b \u092c\u0938 \u0928\u0926\u0940 \u092e\u0947\u0902 \u0917\u093f\u0930 \u0917\u0908...\n\n\u0930\u093f\u092a\u094b\u0930\u094d\u091f\u0930- \u092c\u0938 \u0928\u0926\u0940 \u092e\u0947\u0902 \u0915\u0948\u0938\u0947 \u0917\u093f\u0930 \u0917\u0908? \ud83e\udd70\ud83d\ude3b\ud83d\ude40\ud83e\udd26\n\n\u092a\u092a\u094d\u092a\u0942- \u092e\u0941\u091d\u0947 \u0915\u0941\u091b \u0928\u0939\u0940\u0902 \u092a\u0924\u093e \u0938\u093e\u0939\u092c...\n\n\u0930\u093f\u092a\u094b\u0930\u094d\u091f\u0930- \u092f\u093e\u0926 \u0915\u0930\u0915\u0947 \u092c\u0924\u093e\u0913 \u0939\u0941\u0906 \u0915\u094d\u092f\u093e \u0925\u093e? \ud83d\ude32\ud83d\ude1c\ud83e\udd29\n\n\u092a\u092a\u094d\u092a\u0942- \u091c\u0940, \u0909\u0938 \u0926\u093f\u0928 \u0915\u0902\u0921\u0915\u094d\u091f\u0930 \u0928\u0939\u0940\u0902 \u0906\u092f\u093e \u0925\u093e \u0914\u0930 \u091c\u092c \u092c\u0938 \u0928\u0926\u0940 \u092e\u0947\u0902 \u0917\u093f\u0930\u0940 \u0909\u0938 \u0935\u0915\u094d\u0924 \u092e\u0947\u0902 \u092a\u0940\u091b\u0947 \u0935\u093e\u0932\u0947 \u092f\u093e\u0924\u094d\u0930\u093f\u092f\u094b\u0902 \u0938\u0947 \u0915\u093f\u0930\u093e\u092f\u093e \u0932\u0947\u0928\u0947 \u091a\u0932\u093e \u0917\u092f\u093e \u0925\u093e\u0964 \ud83d\udd25\ud83d\udd25 \ud83d\udd25", TEXT_TYPE_HOLDER);
+        return runtime.setAndCoerceProperty$Ex(LABEL3_NAME, TEXT, "\u092a\u092a\u094d\u092a\u0942 \u091c\u093f\u0938 \u092c\u0938 \u0915\u093e \u0921\u094d\u0930\u093e\u0907\u0935\u0930 \u0925\u093e, \u0935\u094b \u092c\u0938 \u0928\u0926\u0940 \u092e\u0947\u0902 \u0917\u093f\u0930 \u0917\u0908...\n\n\u0930\u093f\u092a\u094b\u0930\u094d\u091f\u0930- \u092c\u0938 \u0928\u0926\u0940 \u092e\u0947\u0902 \u0915\u0948\u0938\u0947 \u0917\u093f\u0930 \u0917\u0908? \ud83e\udd70\ud83d\ude3b\ud83d\ude40\ud83e\udd26\n\n\u092a\u092a\u094d\u092a\u0942- \u092e\u0941\u091d\u0947 \u0915\u0941\u091b \u0928\u0939\u0940\u0902 \u092a\u0924\u093e \u0938\u093e\u0939\u092c...\n\n\u0930\u093f\u092a\u094b\u0930\u094d\u091f\u0930- \u092f\u093e\u0926 \u0915\u0930\u0915\u0947 \u092c\u0924\u093e\u0913 \u0939\u0941\u0906 \u0915\u094d\u092f\u093e \u0925\u093e? \ud83d\ude32\ud83d\ude1c\ud83e\udd29\n\n\u092a\u092a\u094d\u092a\u0942- \u091c\u0940, \u0909\u0938 \u0926\u093f\u0928 \u0915\u0902\u0921\u0915\u094d\u091f\u0930 \u0928\u0939\u0940\u0902 \u0906\u092f\u093e \u0925\u093e \u0914\u0930 \u091c\u092c \u092c\u0938 \u0928\u0926\u0940 \u092e\u0947\u0902 \u0917\u093f\u0930\u0940 \u0909\u0938 \u0935\u0915\u094d\u0924 \u092e\u0947\u0902 \u092a\u0940\u091b\u0947 \u0935\u093e\u0932\u0947 \u092f\u093e\u0924\u094d\u0930\u093f\u092f\u094b\u0902 \u0938\u0947 \u0915\u093f\u0930\u093e\u092f\u093e \u0932\u0947\u0928\u0947 \u091a\u0932\u093e \u0917\u092f\u093e \u0925\u093e\u0964 \ud83d\udd25\ud83d\udd25 \ud83d\udd25", TEXT_TYPE);
     }
 
     static Object setLabel3Properties() {
         runtime.setAndCoerceProperty$Ex(LABEL3_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL3_NAME, FONT_SIZE, INT_20, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL3_NAME, TEXT, "\u092a\u092a\u094d\u092a\u0942 \u091c\u093f\u0938 \u092c\u0938 \u0915\u093e \u0921\u094d\u0930\u093e\u0907\u0935\u0930 \u0925\u093e, \u0935\u094b \u092c\u0938 \u0928\u0926\u0940 \u092e\u0947\u0902 \u0917\u093f\u0930 \u0917\u0908...\n\n\u0930\u093f\u092a\u094b\u0930\u094d\u091f\u0930- \u092c\u0938 \u0928\u0926\u0940 \u092e\u0947\u0902 \u0915\u0948\u0938\u0947 \u0917\u093f\u0930 \u0917\u0908? \ud83e\udd70\ud83d\ude3b\ud83d\ude40\ud83e\udd26\n\n\u092a\u092a\u094d\u092a\u0942- \u092e\u0941\u091d\u0947 \u0915\u0941\u091b \u0928\u0939\u0940\u0902 \u092a\u0924\u093e \u0938\u093e\u0939\u092c...\n\n\u0930\u093f\u092a\u094b\u0930\u094d\u091f\u0930- \u092f\u093e\u0926 \u0915\u0930\u0915\u0947 \u092c\u0924\u093e\u0913 \u0939\u0941\u0906 \u0915\u094d\u092f\u093e \u0925\u093e? \ud83d\ude32\ud83d\ude1c\ud83e\udd29\n\n\u092a\u092a\u094d\u092a\u0942- \u091c\u0940, \u0909\u0938 \u0926\u093f\u0928 \u0915\u0902\u0921\u0915\u094d\u091f\u0930 \u0928\u0939\u0940\u0902 \u0906\u092f\u093e \u0925\u093e \u0914\u0930 \u091c\u092c \u092c\u0938 \u0928\u0926\u0940 \u092e\u0947\u0902 \u0917\u093f\u0930\u0940 \u0909\u0938 \u0935\u0915\u094d\u0924 \u092e\u0947\u0902 \u092a\u0940\u091b\u0947 \u0935\u093e\u0932\u0947 \u092f\u093e\u0924\u094d\u0930\u093f\u092f\u094b\u0902 \u0938\u0947 \u0915\u093f\u0930\u093e\u092f\u093e \u0932\u0947\u0928\u0947 \u091a\u0932\u093e \u0917\u092f\u093e \u0925\u093e\u0964 \ud83d\udd25\ud83d\udd25 \ud83d\udd25", TEXT_TYPE_HOLDER);
+        return runtime.setAndCoerceProperty$Ex(LABEL3_NAME, TEXT, "\u092a\u092a\u094d\u092a\u0942 \u091c\u093f\u0938 \u092c\u0938 \u0915\u093e \u0921\u094d\u0930\u093e\u0907\u0935\u0930 \u0925\u093e, \u0935\u094b \u092c\u0938 \u0928\u0926\u0940 \u092e\u0947\u0902 \u0917\u093f\u0930 \u0917\u0908...\n\n\u0930\u093f\u092a\u094b\u0930\u094d\u091f\u0930- \u092c\u0938 \u0928\u0926\u0940 \u092e\u0947\u0902 \u0915\u0948\u0938\u0947 \u0917\u093f\u0930 \u0917\u0908? \ud83e\udd70\ud83d\ude3b\ud83d\ude40\ud83e\udd26\n\n\u092a\u092a\u094d\u092a\u0942- \u092e\u0941\u091d\u0947 \u0915\u0941\u091b \u0928\u0939\u0940\u0902 \u092a\u0924\u093e \u0938\u093e\u0939\u092c...\n\n\u0930\u093f\u092a\u094b\u0930\u094d\u091f\u0930- \u092f\u093e\u0926 \u0915\u0930\u0915\u0947 \u092c\u0924\u093e\u0913 \u0939\u0941\u0906 \u0915\u094d\u092f\u093e \u0925\u093e? \ud83d\ude32\ud83d\ude1c\ud83e\udd29\n\n\u092a\u092a\u094d\u092a\u0942- \u091c\u0940, \u0909\u0938 \u0926\u093f\u0928 \u0915\u0902\u0921\u0915\u094d\u091f\u0930 \u0928\u0939\u0940\u0902 \u0906\u092f\u093e \u0925\u093e \u0914\u0930 \u091c\u092c \u092c\u0938 \u0928\u0926\u0940 \u092e\u0947\u0902 \u0917\u093f\u0930\u0940 \u0909\u0938 \u0935\u0915\u094d\u0924 \u092e\u0947\u0902 \u092a\u0940\u091b\u0947 \u0935\u093e\u0932\u0947 \u092f\u093e\u0924\u094d\u0930\u093f\u092f\u094b\u0902 \u0938\u0947 \u0915\u093f\u0930\u093e\u092f\u093e \u0932\u0947\u0928\u0947 \u091a\u0932\u093e \u0917\u092f\u093e \u0925\u093e\u0964 \ud83d\udd25\ud83d\udd25 \ud83d\udd25", TEXT_TYPE);
     }
 
     static Object setVerticalArrangement1ReplProperties() {
@@ -588,13 +588,13 @@ public class JOKES1 extends Form implements Runnable {
     static Object setLabel1ReplProperties() {
         runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_SIZE, INT_20, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT, "\u092a\u092a\u094d\u092a\u0942 \u091c\u093f\u0938 \u092c\u0938 \u0915\u093e \u0921\u094d\u0930\u093e\u0907\u0935\u0930 \u0925\u093e, \u0935\u094b \u092c\u0938 \u0928\u0926\u0940 \u092e\u0947\u0902 \u0917\u093f\u0930 \u0917\u0908...\n\n\u0930\u093f\u092a\u094b\u0930\u094d\u091f\u0930- \u092c\u0938 \u0928\u0926\u0940 \u092e\u0947\u0902 \u0915\u0948\u0938\u0947 \u0917\u093f\u0930 \u0917\u0908?\n\n\u092a\u092a\u094d\u092a\u0942- \u092e\u0941\u091d\u0947 \u0915\u0941\u091b \u0928\u0939\u0940\u0902 \u092a\u0924\u093e \u0938\u093e\u0939\u092c...\n\n\u0930\u093f\u092a\u094b\u0930\u094d\u091f\u0930- \u092f\u093e\u0926 \u0915\u0930\u0915\u0947 \u092c\u0924\u093e\u0913 \u0939\u0941\u0906 \u0915\u094d\u092f\u093e \u0925\u093e?\n\n\u092a\u092a\u094d\u092a\u0942- \u091c\u0940, \u0909\u0938 \u0926\u093f\u0928 \u0915\u0902\u0921\u0915\u094d\u091f\u0930 \u0928\u0939\u0940\u0902 \u0906\u092f\u093e \u0925\u093e \u0914\u0930 \u091c\u092c \u092c\u0938 \u0928\u0926\u0940 \u092e\u0947\u0902 \u0917\u093f\u0930\u0940 \u0909\u0938 \u0935\u0915\u094d\u0924 \u092e\u0947\u0902 \u092a\u0940\u091b\u0947 \u0935\u093e\u0932\u0947 \u092f\u093e\u0924\u094d\u0930\u093f\u092f\u094b\u0902 \u0938\u0947 \u0915\u093f\u0930\u093e\u092f\u093e \u0932\u0947\u0928\u0947 \u091a\u0932\u093e \u0917\u092f\u093e \u0925\u093e\u0964 \ud83d\ude02\ud83e\udd23\ud83d\ude05", TEXT_TYPE_HOLDER);
+        return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT, "\u092a\u092a\u094d\u092a\u0942 \u091c\u093f\u0938 \u092c\u0938 \u0915\u093e \u0921\u094d\u0930\u093e\u0907\u0935\u0930 \u0925\u093e, \u0935\u094b \u092c\u0938 \u0928\u0926\u0940 \u092e\u0947\u0902 \u0917\u093f\u0930 \u0917\u0908...\n\n\u0930\u093f\u092a\u094b\u0930\u094d\u091f\u0930- \u092c\u0938 \u0928\u0926\u0940 \u092e\u0947\u0902 \u0915\u0948\u0938\u0947 \u0917\u093f\u0930 \u0917\u0908?\n\n\u092a\u092a\u094d\u092a\u0942- \u092e\u0941\u091d\u0947 \u0915\u0941\u091b \u0928\u0939\u0940\u0902 \u092a\u0924\u093e \u0938\u093e\u0939\u092c...\n\n\u0930\u093f\u092a\u094b\u0930\u094d\u091f\u0930- \u092f\u093e\u0926 \u0915\u0930\u0915\u0947 \u092c\u0924\u093e\u0913 \u0939\u0941\u0906 \u0915\u094d\u092f\u093e \u0925\u093e?\n\n\u092a\u092a\u094d\u092a\u0942- \u091c\u0940, \u0909\u0938 \u0926\u093f\u0928 \u0915\u0902\u0921\u0915\u094d\u091f\u0930 \u0928\u0939\u0940\u0902 \u0906\u092f\u093e \u0925\u093e \u0914\u0930 \u091c\u092c \u092c\u0938 \u0928\u0926\u0940 \u092e\u0947\u0902 \u0917\u093f\u0930\u0940 \u0909\u0938 \u0935\u0915\u094d\u0924 \u092e\u0947\u0902 \u092a\u0940\u091b\u0947 \u0935\u093e\u0932\u0947 \u092f\u093e\u0924\u094d\u0930\u093f\u092f\u094b\u0902 \u0938\u0947 \u0915\u093f\u0930\u093e\u092f\u093e \u0932\u0947\u0928\u0947 \u091a\u0932\u093e \u0917\u092f\u093e \u0925\u093e\u0964 \ud83d\ude02\ud83e\udd23\ud83d\ude05", TEXT_TYPE);
     }
 
     static Object setLabel1Properties() {
         runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_SIZE, INT_20, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT, "\u092a\u092a\u094d\u092a\u0942 \u091c\u093f\u0938 \u092c\u0938 \u0915\u093e \u0921\u094d\u0930\u093e\u0907\u0935\u0930 \u0925\u093e, \u0935\u094b \u092c\u0938 \u0928\u0926\u0940 \u092e\u0947\u0902 \u0917\u093f\u0930 \u0917\u0908...\n\n\u0930\u093f\u092a\u094b\u0930\u094d\u091f\u0930- \u092c\u0938 \u0928\u0926\u0940 \u092e\u0947\u0902 \u0915\u0948\u0938\u0947 \u0917\u093f\u0930 \u0917\u0908?\n\n\u092a\u092a\u094d\u092a\u0942- \u092e\u0941\u091d\u0947 \u0915\u0941\u091b \u0928\u0939\u0940\u0902 \u092a\u0924\u093e \u0938\u093e\u0939\u092c...\n\n\u0930\u093f\u092a\u094b\u0930\u094d\u091f\u0930- \u092f\u093e\u0926 \u0915\u0930\u0915\u0947 \u092c\u0924\u093e\u0913 \u0939\u0941\u0906 \u0915\u094d\u092f\u093e \u0925\u093e?\n\n\u092a\u092a\u094d\u092a\u0942- \u091c\u0940, \u0909\u0938 \u0926\u093f\u0928 \u0915\u0902\u0921\u0915\u094d\u091f\u0930 \u0928\u0939\u0940\u0902 \u0906\u092f\u093e \u0925\u093e \u0914\u0930 \u091c\u092c \u092c\u0938 \u0928\u0926\u0940 \u092e\u0947\u0902 \u0917\u093f\u0930\u0940 \u0909\u0938 \u0935\u0915\u094d\u0924 \u092e\u0947\u0902 \u092a\u0940\u091b\u0947 \u0935\u093e\u0932\u0947 \u092f\u093e\u0924\u094d\u0930\u093f\u092f\u094b\u0902 \u0938\u0947 \u0915\u093f\u0930\u093e\u092f\u093e \u0932\u0947\u0928\u0947 \u091a\u0932\u093e \u0917\u092f\u093e \u0925\u093e\u0964 \ud83d\ude02\ud83e\udd23\ud83d\ude05", TEXT_TYPE_HOLDER);
+        return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT, "\u092a\u092a\u094d\u092a\u0942 \u091c\u093f\u0938 \u092c\u0938 \u0915\u093e \u0921\u094d\u0930\u093e\u0907\u0935\u0930 \u0925\u093e, \u0935\u094b \u092c\u0938 \u0928\u0926\u0940 \u092e\u0947\u0902 \u0917\u093f\u0930 \u0917\u0908...\n\n\u0930\u093f\u092a\u094b\u0930\u094d\u091f\u0930- \u092c\u0938 \u0928\u0926\u0940 \u092e\u0947\u0902 \u0915\u0948\u0938\u0947 \u0917\u093f\u0930 \u0917\u0908?\n\n\u092a\u092a\u094d\u092a\u0942- \u092e\u0941\u091d\u0947 \u0915\u0941\u091b \u0928\u0939\u0940\u0902 \u092a\u0924\u093e \u0938\u093e\u0939\u092c...\n\n\u0930\u093f\u092a\u094b\u0930\u094d\u091f\u0930- \u092f\u093e\u0926 \u0915\u0930\u0915\u0947 \u092c\u0924\u093e\u0913 \u0939\u0941\u0906 \u0915\u094d\u092f\u093e \u0925\u093e?\n\n\u092a\u092a\u094d\u092a\u0942- \u091c\u0940, \u0909\u0938 \u0926\u093f\u0928 \u0915\u0902\u0921\u0915\u094d\u091f\u0930 \u0928\u0939\u0940\u0902 \u0906\u092f\u093e \u0925\u093e \u0914\u0930 \u091c\u092c \u092c\u0938 \u0928\u0926\u0940 \u092e\u0947\u0902 \u0917\u093f\u0930\u0940 \u0909\u0938 \u0935\u0915\u094d\u0924 \u092e\u0947\u0902 \u092a\u0940\u091b\u0947 \u0935\u093e\u0932\u0947 \u092f\u093e\u0924\u094d\u0930\u093f\u092f\u094b\u0902 \u0938\u0947 \u0915\u093f\u0930\u093e\u092f\u093e \u0932\u0947\u0928\u0947 \u091a\u0932\u093e \u0917\u092f\u093e \u0925\u093e\u0964 \ud83d\ude02\ud83e\udd23\ud83d\ude05", TEXT_TYPE);
     }
 
     /**
@@ -605,7 +605,7 @@ public class JOKES1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, FONT_SIZE, INT_20, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, SHAPE, INT_1, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, TEXT, "Read Next Jokes", TEXT_TYPE_HOLDER);
+        runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, TEXT, "Read Next Jokes", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
@@ -614,15 +614,15 @@ public class JOKES1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, FONT_SIZE, INT_20, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, SHAPE, INT_1, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, TEXT, "Read Next Jokes", TEXT_TYPE_HOLDER);
+        runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, TEXT, "Read Next Jokes", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     public Object button1Click() throws Throwable {
         runtime.setThisForm();
-        // Opens the screen named JOKES2. OPEN_SCREEN_LOCATION is the source position attached to
-        // errors from this call.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("JOKES2"), OPEN_SCREEN_LOCATION, "open another screen");
+        // Opens the screen named JOKES2. OPEN_SCREEN_ARG_TYPES is the list of the argument types,
+        // (text), with its source position.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("JOKES2"), OPEN_SCREEN_ARG_TYPES, "open another screen");
     }
 
     static Object setLabel2ReplProperties() {
@@ -634,27 +634,27 @@ public class JOKES1 extends Form implements Runnable {
     }
 
     static Object setBanner2ReplProperties() {
-        return runtime.setAndCoerceProperty$Ex(STARTAPP_BANNER2_NAME, APP_ID, "YOUR_STARTAPP_APP_ID", TEXT_TYPE_HOLDER);
+        return runtime.setAndCoerceProperty$Ex(STARTAPP_BANNER2_NAME, APP_ID, "YOUR_STARTAPP_APP_ID", TEXT_TYPE);
     }
 
     static Object setBanner2Properties() {
-        return runtime.setAndCoerceProperty$Ex(STARTAPP_BANNER2_NAME, APP_ID, "YOUR_STARTAPP_APP_ID", TEXT_TYPE_HOLDER);
+        return runtime.setAndCoerceProperty$Ex(STARTAPP_BANNER2_NAME, APP_ID, "YOUR_STARTAPP_APP_ID", TEXT_TYPE);
     }
 
     static Object setFbInterstitial1ReplProperties() {
-        return runtime.setAndCoerceProperty$Ex(FB_INTERSTITIAL1_NAME, PLACEMENT_ID, "YOUR_FACEBOOK_PLACEMENT_ID", TEXT_TYPE_HOLDER);
+        return runtime.setAndCoerceProperty$Ex(FB_INTERSTITIAL1_NAME, PLACEMENT_ID, "YOUR_FACEBOOK_PLACEMENT_ID", TEXT_TYPE);
     }
 
     static Object setFbInterstitial1Properties() {
-        return runtime.setAndCoerceProperty$Ex(FB_INTERSTITIAL1_NAME, PLACEMENT_ID, "YOUR_FACEBOOK_PLACEMENT_ID", TEXT_TYPE_HOLDER);
+        return runtime.setAndCoerceProperty$Ex(FB_INTERSTITIAL1_NAME, PLACEMENT_ID, "YOUR_FACEBOOK_PLACEMENT_ID", TEXT_TYPE);
     }
 
     static Object setAdMobInterstitial1ReplProperties() {
-        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_NAME, AD_UNIT_ID, "YOUR_ADMOB_AD_UNIT_ID", TEXT_TYPE_HOLDER);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_NAME, AD_UNIT_ID, "YOUR_ADMOB_AD_UNIT_ID", TEXT_TYPE);
     }
 
     static Object setAdMobInterstitial1Properties() {
-        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_NAME, AD_UNIT_ID, "YOUR_ADMOB_AD_UNIT_ID", TEXT_TYPE_HOLDER);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_NAME, AD_UNIT_ID, "YOUR_ADMOB_AD_UNIT_ID", TEXT_TYPE);
     }
 
     /**
@@ -784,11 +784,11 @@ public class JOKES1 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         // string->symbol yields the same symbol that the component was bound under in $define().
-        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // The name can be bound to a different object than the sender, for example an older
             // instance. Such an event is ignored, not delivered.
-            if (lookupInFormEnvironment(registeredObject) == component) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -927,14 +927,14 @@ public class JOKES1 extends Form implements Runnable {
                     Object component_name = lists.caddr.apply1(component);
                     lists.cadddr.apply1(component);
                     Object component_type = lists.cadr.apply1(component);
-                    Object obj = lists.car.apply1(component);
+                    Object container_name = lists.car.apply1(component);
                     Symbol component_container_name;
                     try {
                         // A malformed entry, whose first element is not a Symbol, fails with
                         // WrongType naming the operation it was meant for.
-                        component_container_name = (Symbol) obj;
+                        component_container_name = (Symbol) container_name;
                     } catch (ClassCastException cce) {
-                        throw new WrongType(cce, "lookup-in-form-environment", 0, obj);
+                        throw new WrongType(cce, "lookup-in-form-environment", 0, container_name);
                     }
                     Object component_container = lookupInFormEnvironment(component_container_name);
                     // component_type is the class name string, and the new component is
@@ -963,13 +963,13 @@ public class JOKES1 extends Form implements Runnable {
                     }
                     rest = pair.getCdr();
                     Object global = pair.getCar();
-                    Object obj2 = lists.car.apply1(global);
+                    Object var_name = lists.car.apply1(global);
                     Object val_thunk = lists.cadr.apply1(global);
                     Symbol var;
                     try {
-                        var = (Symbol) obj2;
+                        var = (Symbol) var_name;
                     } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "add-to-global-var-environment", 0, obj2);
+                        throw new WrongType(e4, "add-to-global-var-environment", 0, var_name);
                     }
                     addToGlobalVarEnvironment(var, Scheme.applyToArgs.apply1(val_thunk));
                 }
@@ -1058,12 +1058,12 @@ public class JOKES1 extends Form implements Runnable {
                 // before the strings are joined.
                 list = Pair.make(misc.symbol$To$String(symbol), list);
             }
-            Object obj = apply.apply2(moduleMethod, LList.reverseInPlace(list));
+            Object appended = apply.apply2(moduleMethod, LList.reverseInPlace(list));
             CharSequence sequence;
             try {
-                sequence = (CharSequence) obj;
+                sequence = (CharSequence) appended;
             } catch (ClassCastException cce2) {
-                throw new WrongType(cce2, "string->symbol", 1, obj);
+                throw new WrongType(cce2, "string->symbol", 1, appended);
             }
             return misc.string$To$Symbol(sequence);
         } catch (Throwable throwable) {
