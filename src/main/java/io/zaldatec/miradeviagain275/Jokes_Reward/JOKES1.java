@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -343,10 +342,7 @@ public class JOKES1 extends Form implements Runnable {
         runtime.$instance.run();
         this.debugForm = Boolean.FALSE;
         this.formEnvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
-        Object[] objArr = new Object[2];
-        objArr[0] = misc.symbol$To$String(FORM_NAME);
-        objArr[1] = "-global-vars";
-        this.globalVarEnvironment = Environment.make(strings.stringAppend(objArr).toString());
+        this.globalVarEnvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(FORM_NAME), "-global-vars"}).toString());
         // The static instance stays null until $define() has run run() and sets it to this.
         JOKES1 = null;
         this.formNameSymbol = FORM_NAME;
@@ -689,12 +685,7 @@ public class JOKES1 extends Form implements Runnable {
     }
 
     public void addToFormEnvironment(Symbol name, Object value) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = name;
-        objArr[2] = this.formEnvironment;
-        objArr[3] = value;
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.formEnvironment, value}));
         this.formEnvironment.put(name, value);
     }
 
@@ -713,12 +704,7 @@ public class JOKES1 extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = name;
-        objArr[2] = this.globalVarEnvironment;
-        objArr[3] = value;
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, value}));
         this.globalVarEnvironment.put(name, value);
     }
 
@@ -798,7 +784,7 @@ public class JOKES1 extends Form implements Runnable {
                     // This is true only when the form itself raised PermissionNeeded. That case
                     // goes to the error alert. Every other permission failure goes to
                     // PermissionDenied with the permission named by the exception.
-                    if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(ex);
                     } else {
                         PermissionDenied(component, eventName, ex.getPermissionNeeded());
@@ -826,14 +812,9 @@ public class JOKES1 extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "any$";
-        objArr[1] = getSimpleName(component);
-        objArr[2] = "$";
-        objArr[3] = eventName;
         // The symbol is built from the class name. For a Button raising Click it is
         // any$Button$Click.
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(objArr));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName}));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         // FALSE is the default that the one-argument lookupInFormEnvironment returns when nothing
         // is bound, meaning there is no generic handler.
@@ -844,7 +825,7 @@ public class JOKES1 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException ex) {
                 ex.printStackTrace();
-                if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(ex);
                 } else {
                     PermissionDenied(component, eventName, ex.getPermissionNeeded());
@@ -1035,8 +1016,6 @@ public class JOKES1 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] args) {
         try {
             LList symbols = LList.makeList(args, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod moduleMethod = strings.string$Mnappend;
             LList list = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -1058,7 +1037,7 @@ public class JOKES1 extends Form implements Runnable {
                 // before the strings are joined.
                 list = Pair.make(misc.symbol$To$String(symbol), list);
             }
-            Object appended = apply.apply2(moduleMethod, LList.reverseInPlace(list));
+            Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) appended;
@@ -1102,9 +1081,8 @@ public class JOKES1 extends Form implements Runnable {
         dispatchEventMethod = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYM, 16388);
         dispatchGenericEventMethod = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYM, 16388);
         lookupHandlerMethod = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYM, 8194);
-        ModuleMethod nullThunk = new ModuleMethod(frame, 17, null, 0);
-        nullThunk.setProperty("source-location", "/tmp/runtime4449019860474132340.scm:615");
-        nullValueThunk = nullThunk;
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime4449019860474132340.scm:615");
         defineMethod = new ModuleMethod(frame, 18, "$define", 0);
         // These thunks are unnamed. They are only ever invoked from the queues filled by run().
         setFormPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
