@@ -174,7 +174,7 @@ public class JOKES4 extends Form implements Runnable {
   static final SimpleSymbol SYM_THE_NULL_VALUE;
   static final SimpleSymbol SYM_GET_MESSAGE;
   static final SimpleSymbol SYM_JOKES4;
-  public Boolean $Stdebug$Mnform$St;
+  public Boolean debugForm;
   public AdMobInterstitial AdMob_Interstitial1;
   public Button Button1;
   public Clock Clock1;
@@ -188,13 +188,13 @@ public class JOKES4 extends Form implements Runnable {
   public KodularStartAppBanner StartApp_Banner1;
   public KodularStartAppBanner StartApp_Banner2;
   public VerticalScrollArrangement Vertical_Scroll_Arrangement1;
-  public LList components$Mnto$Mncreate;
-  public LList events$Mnto$Mnregister;
-  public LList form$Mndo$Mnafter$Mncreation;
-  public Environment form$Mnenvironment;
-  public Symbol form$Mnname$Mnsymbol;
-  public Environment global$Mnvar$Mnenvironment;
-  public LList global$Mnvars$Mnto$Mncreate;
+  public LList componentsToCreate;
+  public LList eventsToRegister;
+  public LList formDoAfterCreation;
+  public Environment formEnvironment;
+  public Symbol formNameSymbol;
+  public Environment globalVarEnvironment;
+  public LList globalVarsToCreate;
   public final ModuleMethod get$Mnsimple$Mnname;
   public final ModuleMethod android$Mnlog$Mnform;
   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
@@ -332,21 +332,21 @@ public class JOKES4 extends Form implements Runnable {
   public final void run(CallContext context) {
     Consumer result = context.consumer;
     runtime.$instance.run();
-    $Stdebug$Mnform$St = Boolean.FALSE;
+    debugForm = Boolean.FALSE;
     // Form bindings and global variables live in separate environments, "JOKES4" and
     // "JOKES4-global-vars".
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_JOKES4));
+    formEnvironment = Environment.make(misc.symbol$To$String(SYM_JOKES4));
     FString globalName = strings.stringAppend(new Object[] {misc.symbol$To$String(SYM_JOKES4), "-global-vars"});
-    global$Mnvar$Mnenvironment = Environment.make(globalName == null ? null : globalName.toString());
+    globalVarEnvironment = Environment.make(globalName == null ? null : globalName.toString());
     // The static instance stays null until $define sets it after run() returns.
     JOKES4 = null;
-    form$Mnname$Mnsymbol = SYM_JOKES4;
+    formNameSymbol = SYM_JOKES4;
     // Each queue starts empty here, so calling run() again does not keep entries from an earlier
     // run.
-    events$Mnto$Mnregister = LList.Empty;
-    components$Mnto$Mncreate = LList.Empty;
-    global$Mnvars$Mnto$Mncreate = LList.Empty;
-    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    eventsToRegister = LList.Empty;
+    componentsToCreate = LList.Empty;
+    globalVarsToCreate = LList.Empty;
+    formDoAfterCreation = LList.Empty;
     runtime.$instance.run();
     // In the REPL, properties and components are applied at once and their results written to the
     // consumer. Otherwise everything is queued for $define.
@@ -687,15 +687,15 @@ public class JOKES4 extends Form implements Runnable {
   public void addToFormEnvironment(Symbol name, Object object) {
     // The message is formatted even though androidLogForm drops it.
     androidLogForm(Format.formatToString(0,
-        new Object[] {"Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object}));
+        new Object[] {"Adding ~A to env ~A with value ~A", name, formEnvironment, object}));
     // A later put under the same name replaces the earlier value.
-    form$Mnenvironment.put(name, object);
+    formEnvironment.put(name, object);
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = form$Mnenvironment != null;
+    boolean hasEnvironment = formEnvironment != null;
     // A null form environment or an unbound name both give defaultValue instead of throwing.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+    return (hasEnvironment ? formEnvironment.isBound(name) : hasEnvironment) ? formEnvironment.get(name)
         : defaultValue;
   }
 
@@ -703,35 +703,35 @@ public class JOKES4 extends Form implements Runnable {
    * Requires run() to have made the form environment first; there is no null check here.
    */
   public boolean isBoundInFormEnvironment(Symbol name) {
-    return form$Mnenvironment.isBound(name);
+    return formEnvironment.isBound(name);
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
     androidLogForm(Format.formatToString(0,
-        new Object[] {"Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object}));
-    global$Mnvar$Mnenvironment.put(name, object);
+        new Object[] {"Adding ~A to env ~A with value ~A", name, globalVarEnvironment, object}));
+    globalVarEnvironment.put(name, object);
   }
 
   public void addToEvents(Object componentName, Object eventName) {
     // Prepended, so the list is newest first, and $define walks it in that order.
-    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
+    eventsToRegister = lists.cons(lists.cons(componentName, eventName), eventsToRegister);
   }
 
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
     // Each entry is (container, type, name, initThunk); $define reads them by position with car,
     // cadr, caddr and cadddr after reversing the list.
-    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk),
-        components$Mnto$Mncreate);
+    componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk),
+        componentsToCreate);
   }
 
   public void addToGlobalVars(Object var, Object valueThunk) {
     // Each entry is (var, valueThunk); $define calls the thunk to get the variable's value.
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), global$Mnvars$Mnto$Mncreate);
+    globalVarsToCreate = lists.cons(LList.list2(var, valueThunk), globalVarsToCreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
     // Prepended, so $define reverses the list and forces the thunks in queuing order.
-    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+    formDoAfterCreation = lists.cons(thunk, formDoAfterCreation);
   }
 
   public void sendError(Object error) {
@@ -858,7 +858,7 @@ public class JOKES4 extends Form implements Runnable {
       addToFormEnvironment(SYM_JOKES4, this);
       // Events queued by run() are registered only now, after the form is bound as JOKES4. The
       // list is newest-first, so registration runs in reverse order of queuing.
-      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+      for (Object rest = eventsToRegister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
         Object eventInfo = ((Pair) rest).getCar();
         Object componentName = lists.car.apply1(eventInfo);
         Object eventName = lists.cdr.apply1(eventInfo);
@@ -867,10 +867,10 @@ public class JOKES4 extends Form implements Runnable {
             eventName == null ? null : eventName.toString());
       }
       try {
-        // components$Mnto$Mncreate is built by prepending, so reversing it restores the order
+        // componentsToCreate is built by prepending, so reversing it restores the order
         // run() queued them in. That order puts each container before its children, e.g.
         // Vertical_Scroll_Arrangement1 before Label1.
-        LList components = lists.reverse(components$Mnto$Mncreate);
+        LList components = lists.reverse(componentsToCreate);
         addToGlobalVars(SYM_THE_NULL_VALUE, lambda$Fn1);
         // Create every component inside its container and bind it to its field
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
@@ -891,7 +891,7 @@ public class JOKES4 extends Form implements Runnable {
         }
         // Global variable thunks run only after every component exists, so their values may refer
         // to components. Reversing restores queuing order.
-        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty;
+        for (Object rest = lists.reverse(globalVarsToCreate); rest != LList.Empty;
             rest = ((Pair) rest).getCdr()) {
           Object varValue = ((Pair) rest).getCar();
           Object var = lists.car.apply1(varValue);
@@ -900,7 +900,7 @@ public class JOKES4 extends Form implements Runnable {
         }
         // Outside the REPL the form's own properties were queued as a promise; forcing them here
         // applies them after the components exist.
-        for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty;
+        for (Object rest = lists.reverse(formDoAfterCreation); rest != LList.Empty;
             rest = ((Pair) rest).getCdr()) {
           misc.force(((Pair) rest).getCar());
         }
