@@ -195,21 +195,21 @@ public class JOKES4 extends Form implements Runnable {
   public Symbol formNameSymbol;
   public Environment globalVarEnvironment;
   public LList globalVarsToCreate;
-  public final ModuleMethod get$Mnsimple$Mnname;
-  public final ModuleMethod android$Mnlog$Mnform;
-  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
-  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
-  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
-  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-  public final ModuleMethod add$Mnto$Mnevents;
-  public final ModuleMethod add$Mnto$Mncomponents;
-  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
-  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-  public final ModuleMethod send$Mnerror;
-  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod getSimpleNameMethod;
+  public final ModuleMethod androidLogFormMethod;
+  public final ModuleMethod addToFormEnvironmentMethod;
+  public final ModuleMethod lookupInFormEnvironmentMethod;
+  public final ModuleMethod isBoundInFormEnvironmentMethod;
+  public final ModuleMethod addToGlobalVarEnvironmentMethod;
+  public final ModuleMethod addToEventsMethod;
+  public final ModuleMethod addToComponentsMethod;
+  public final ModuleMethod addToGlobalVarsMethod;
+  public final ModuleMethod addToFormDoAfterCreationMethod;
+  public final ModuleMethod sendErrorMethod;
+  public final ModuleMethod processExceptionMethod;
   public final ModuleMethod dispatchEvent;
   public final ModuleMethod dispatchGenericEvent;
-  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod lookupHandlerMethod;
   public final ModuleMethod $define;
   public final ModuleMethod JOKES4$Initialize;
   public final ModuleMethod Button1$Click;
@@ -964,23 +964,23 @@ public class JOKES4 extends Form implements Runnable {
     // The last argument packs the arity as (max << 12) | min. So 4097 means exactly one argument,
     // 8194 exactly two, 16388 exactly four and 0 none. The second argument is the selector the
     // frame dispatches on, so it must stay distinct within this frame.
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
-    android$Mnlog$Mnform = new ModuleMethod(frame, 2, SYM_ANDROID_LOG_FORM, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+    getSimpleNameMethod = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
+    androidLogFormMethod = new ModuleMethod(frame, 2, SYM_ANDROID_LOG_FORM, 4097);
+    addToFormEnvironmentMethod = new ModuleMethod(frame, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
     // 8193 = (2 << 12) | 1, which accepts one or two arguments and matches the two
     // lookupInFormEnvironment overloads.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(frame, 8, SYM_ADD_TO_EVENTS, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, SYM_ADD_TO_COMPONENTS, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-    send$Mnerror = new ModuleMethod(frame, 12, SYM_SEND_ERROR, 4097);
-    process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    lookupInFormEnvironmentMethod = new ModuleMethod(frame, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    isBoundInFormEnvironmentMethod = new ModuleMethod(frame, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    addToGlobalVarEnvironmentMethod = new ModuleMethod(frame, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    addToEventsMethod = new ModuleMethod(frame, 8, SYM_ADD_TO_EVENTS, 8194);
+    addToComponentsMethod = new ModuleMethod(frame, 9, SYM_ADD_TO_COMPONENTS, 16388);
+    addToGlobalVarsMethod = new ModuleMethod(frame, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    addToFormDoAfterCreationMethod = new ModuleMethod(frame, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    sendErrorMethod = new ModuleMethod(frame, 12, SYM_SEND_ERROR, 4097);
+    processExceptionMethod = new ModuleMethod(frame, 13, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
-    lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
+    lookupHandlerMethod = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
     // This nameless thunk becomes lambda$Fn1, the value thunk $define queues for *the-null-value*.
     // The source-location property is only descriptive metadata.
     ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
