@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -934,8 +933,6 @@ public class JOKES4 extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       // Each argument must be a Symbol, or the cast fails. Names are collected newest-first and
@@ -946,7 +943,7 @@ public class JOKES4 extends Form implements Runnable {
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
       // Example: the symbols Button1 and $Click produce the symbol Button1$Click.
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable error) {
       throw rethrow(error);
     }
@@ -983,9 +980,8 @@ public class JOKES4 extends Form implements Runnable {
     lookupHandlerMethod = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
     // This nameless thunk becomes lambda$Fn1, the value thunk $define queues for *the-null-value*.
     // The source-location property is only descriptive metadata.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime4449019860474132340.scm:615");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime4449019860474132340.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
     JOKES4$Initialize = new ModuleMethod(frame, 20, SYM_JOKES4_INITIALIZE, 0);
