@@ -48,34 +48,34 @@ import kawa.standard.Scheme;
 
 public class JOKES4 extends Form implements Runnable {
   public static JOKES4 JOKES4;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod setLabel3Thunk = null;
+  static ModuleMethod setLabel4ReplThunk = null;
+  static ModuleMethod setLabel4Thunk = null;
+  static ModuleMethod setLabel5ReplThunk = null;
+  static ModuleMethod setLabel5Thunk = null;
+  static ModuleMethod setLabel6ReplThunk = null;
+  static ModuleMethod setLabel6Thunk = null;
+  static ModuleMethod setButton1ReplThunk = null;
+  static ModuleMethod setButton1Thunk = null;
+  static ModuleMethod setLabel2ReplThunk = null;
+  static ModuleMethod setFormPropertiesThunk = null;
+  static ModuleMethod setLabel2Thunk = null;
+  static ModuleMethod setBanner2ReplThunk = null;
+  static ModuleMethod setBanner2Thunk = null;
+  static ModuleMethod setFbInterstitial1ReplThunk = null;
+  static ModuleMethod setFbInterstitial1Thunk = null;
+  static ModuleMethod setAdMobInterstitial1ReplThunk = null;
+  static ModuleMethod setAdMobInterstitial1Thunk = null;
+  static ModuleMethod setClock1ReplThunk = null;
+  static ModuleMethod setClock1Thunk = null;
+  static ModuleMethod setBanner1ReplThunk = null;
+  static ModuleMethod setBanner1Thunk = null;
+  static ModuleMethod setVsa1ReplThunk = null;
+  static ModuleMethod setVsa1Thunk = null;
+  static ModuleMethod setLabel1ReplThunk = null;
+  static ModuleMethod setLabel1Thunk = null;
+  static ModuleMethod setLabel3ReplThunk = null;
   static final SimpleSymbol SYM_LOOKUP_HANDLER;
   static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
   static final SimpleSymbol SYM_DISPATCH_EVENT;
@@ -359,7 +359,7 @@ public class JOKES4 extends Form implements Runnable {
     } else {
       // Deferred as a promise so the form properties are applied once, when $define forces it
       // after all components are created.
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(setFormPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Bound under "JOKES4$Initialize", the name lookupHandler builds for component JOKES4 and
@@ -378,54 +378,54 @@ public class JOKES4 extends Form implements Runnable {
     // of the same name.
     StartApp_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_JOKES4, STARTAPP_BANNER1_REPL_TYPE, SYM_STARTAPP_BANNER1, lambda$Fn3), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_JOKES4, STARTAPP_BANNER1_REPL_TYPE, SYM_STARTAPP_BANNER1, setBanner1ReplThunk), result);
     } else {
-      addToComponents(SYM_JOKES4, STARTAPP_BANNER1_TYPE, SYM_STARTAPP_BANNER1, lambda$Fn4);
+      addToComponents(SYM_JOKES4, STARTAPP_BANNER1_TYPE, SYM_STARTAPP_BANNER1, setBanner1Thunk);
     }
     Vertical_Scroll_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_JOKES4, VERTICAL_SCROLL_ARRANGEMENT1_REPL_TYPE, SYM_VERTICAL_SCROLL_ARRANGEMENT1, lambda$Fn5), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_JOKES4, VERTICAL_SCROLL_ARRANGEMENT1_REPL_TYPE, SYM_VERTICAL_SCROLL_ARRANGEMENT1, setVsa1ReplThunk), result);
     } else {
-      addToComponents(SYM_JOKES4, VERTICAL_SCROLL_ARRANGEMENT1_TYPE, SYM_VERTICAL_SCROLL_ARRANGEMENT1, lambda$Fn6);
+      addToComponents(SYM_JOKES4, VERTICAL_SCROLL_ARRANGEMENT1_TYPE, SYM_VERTICAL_SCROLL_ARRANGEMENT1, setVsa1Thunk);
     }
     // Labels 1, 3, 4, 5 and 6 use Vertical_Scroll_Arrangement1 as their container, so it must be
     // queued before them.
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, LABEL1_REPL_TYPE, SYM_LABEL1, lambda$Fn7), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, LABEL1_REPL_TYPE, SYM_LABEL1, setLabel1ReplThunk), result);
     } else {
-      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, LABEL1_TYPE, SYM_LABEL1, lambda$Fn8);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, LABEL1_TYPE, SYM_LABEL1, setLabel1Thunk);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, LABEL3_REPL_TYPE, SYM_LABEL3, lambda$Fn9), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, LABEL3_REPL_TYPE, SYM_LABEL3, setLabel3ReplThunk), result);
     } else {
-      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, LABEL3_TYPE, SYM_LABEL3, lambda$Fn10);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, LABEL3_TYPE, SYM_LABEL3, setLabel3Thunk);
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, LABEL4_REPL_TYPE, SYM_LABEL4, lambda$Fn11), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, LABEL4_REPL_TYPE, SYM_LABEL4, setLabel4ReplThunk), result);
     } else {
-      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, LABEL4_TYPE, SYM_LABEL4, lambda$Fn12);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, LABEL4_TYPE, SYM_LABEL4, setLabel4Thunk);
     }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, LABEL5_REPL_TYPE, SYM_LABEL5, lambda$Fn13), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, LABEL5_REPL_TYPE, SYM_LABEL5, setLabel5ReplThunk), result);
     } else {
-      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, LABEL5_TYPE, SYM_LABEL5, lambda$Fn14);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, LABEL5_TYPE, SYM_LABEL5, setLabel5Thunk);
     }
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, LABEL6_REPL_TYPE, SYM_LABEL6, lambda$Fn15), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, LABEL6_REPL_TYPE, SYM_LABEL6, setLabel6ReplThunk), result);
     } else {
-      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, LABEL6_TYPE, SYM_LABEL6, lambda$Fn16);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, LABEL6_TYPE, SYM_LABEL6, setLabel6Thunk);
     }
     // Button1 starts with Visible false, and Clock1$Timer is the only code here that shows it.
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_JOKES4, BUTTON1_REPL_TYPE, SYM_BUTTON1, lambda$Fn17), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_JOKES4, BUTTON1_REPL_TYPE, SYM_BUTTON1, setButton1ReplThunk), result);
     } else {
-      addToComponents(SYM_JOKES4, BUTTON1_TYPE, SYM_BUTTON1, lambda$Fn18);
+      addToComponents(SYM_JOKES4, BUTTON1_TYPE, SYM_BUTTON1, setButton1Thunk);
     }
     // Both steps are needed. dispatchEvent finds the handler by its full event name, and the event
     // must also be registered for delegation to reach dispatchEvent at all.
@@ -442,33 +442,33 @@ public class JOKES4 extends Form implements Runnable {
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_JOKES4, LABEL2_REPL_TYPE, SYM_LABEL2, lambda$Fn19), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_JOKES4, LABEL2_REPL_TYPE, SYM_LABEL2, setLabel2ReplThunk), result);
     } else {
-      addToComponents(SYM_JOKES4, LABEL2_TYPE, SYM_LABEL2, lambda$Fn20);
+      addToComponents(SYM_JOKES4, LABEL2_TYPE, SYM_LABEL2, setLabel2Thunk);
     }
     StartApp_Banner2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_JOKES4, STARTAPP_BANNER2_REPL_TYPE, SYM_STARTAPP_BANNER2, lambda$Fn21), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_JOKES4, STARTAPP_BANNER2_REPL_TYPE, SYM_STARTAPP_BANNER2, setBanner2ReplThunk), result);
     } else {
-      addToComponents(SYM_JOKES4, STARTAPP_BANNER2_TYPE, SYM_STARTAPP_BANNER2, lambda$Fn22);
+      addToComponents(SYM_JOKES4, STARTAPP_BANNER2_TYPE, SYM_STARTAPP_BANNER2, setBanner2Thunk);
     }
     Facebook_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_JOKES4, FACEBOOK_INTERSTITIAL1_REPL_TYPE, SYM_FACEBOOK_INTERSTITIAL1, lambda$Fn23), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_JOKES4, FACEBOOK_INTERSTITIAL1_REPL_TYPE, SYM_FACEBOOK_INTERSTITIAL1, setFbInterstitial1ReplThunk), result);
     } else {
-      addToComponents(SYM_JOKES4, FACEBOOK_INTERSTITIAL1_TYPE, SYM_FACEBOOK_INTERSTITIAL1, lambda$Fn24);
+      addToComponents(SYM_JOKES4, FACEBOOK_INTERSTITIAL1_TYPE, SYM_FACEBOOK_INTERSTITIAL1, setFbInterstitial1Thunk);
     }
     AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_JOKES4, ADMOB_INTERSTITIAL1_REPL_TYPE, SYM_ADMOB_INTERSTITIAL1, lambda$Fn25), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_JOKES4, ADMOB_INTERSTITIAL1_REPL_TYPE, SYM_ADMOB_INTERSTITIAL1, setAdMobInterstitial1ReplThunk), result);
     } else {
-      addToComponents(SYM_JOKES4, ADMOB_INTERSTITIAL1_TYPE, SYM_ADMOB_INTERSTITIAL1, lambda$Fn26);
+      addToComponents(SYM_JOKES4, ADMOB_INTERSTITIAL1_TYPE, SYM_ADMOB_INTERSTITIAL1, setAdMobInterstitial1Thunk);
     }
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_JOKES4, CLOCK1_REPL_TYPE, SYM_CLOCK1, lambda$Fn27), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_JOKES4, CLOCK1_REPL_TYPE, SYM_CLOCK1, setClock1ReplThunk), result);
     } else {
-      addToComponents(SYM_JOKES4, CLOCK1_TYPE, SYM_CLOCK1, lambda$Fn28);
+      addToComponents(SYM_JOKES4, CLOCK1_TYPE, SYM_CLOCK1, setClock1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_CLOCK1_TIMER, Clock1$Timer);
@@ -485,7 +485,7 @@ public class JOKES4 extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static Object lambda3() {
+  static Object setFormProperties() {
     runtime.setAndCoerceProperty$Ex(SYM_JOKES4, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_JOKES4, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_JOKES4, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT_TYPE);
@@ -503,25 +503,25 @@ public class JOKES4 extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_STARTAPP_BANNER2, SYM_LOAD_AD, LList.Empty, LList.Empty);
   }
 
-  static Object lambda4() {
+  static Object setBanner1ReplProperties() {
     return runtime.setAndCoerceProperty$Ex(SYM_STARTAPP_BANNER1, SYM_APP_ID, "YOUR_STARTAPP_APP_ID", SYM_TEXT_TYPE);
   }
 
-  static Object lambda5() {
+  static Object setBanner1Properties() {
     return runtime.setAndCoerceProperty$Ex(SYM_STARTAPP_BANNER1, SYM_APP_ID, "YOUR_STARTAPP_APP_ID", SYM_TEXT_TYPE);
   }
 
-  static Object lambda6() {
+  static Object setVsa1ReplProperties() {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_1095, SYM_NUMBER);
   }
 
-  static Object lambda7() {
+  static Object setVsa1Properties() {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_1095, SYM_NUMBER);
   }
 
-  static Object lambda8() {
+  static Object setLabel1ReplProperties() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT,
@@ -529,7 +529,7 @@ public class JOKES4 extends Form implements Runnable {
         SYM_TEXT_TYPE);
   }
 
-  static Object lambda9() {
+  static Object setLabel1Properties() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT,
@@ -537,19 +537,19 @@ public class JOKES4 extends Form implements Runnable {
         SYM_TEXT_TYPE);
   }
 
-  static Object lambda10() {
+  static Object setLabel3ReplProperties() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "==========", SYM_TEXT_TYPE);
   }
 
-  static Object lambda11() {
+  static Object setLabel3Properties() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "==========", SYM_TEXT_TYPE);
   }
 
-  static Object lambda12() {
+  static Object setLabel4ReplProperties() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT,
@@ -558,7 +558,7 @@ public class JOKES4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_COLOR, COLOR_LABEL4_TEXT, SYM_NUMBER);
   }
 
-  static Object lambda13() {
+  static Object setLabel4Properties() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT,
@@ -567,19 +567,19 @@ public class JOKES4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_COLOR, COLOR_LABEL4_TEXT, SYM_NUMBER);
   }
 
-  static Object lambda14() {
+  static Object setLabel5ReplProperties() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT, "==========", SYM_TEXT_TYPE);
   }
 
-  static Object lambda15() {
+  static Object setLabel5Properties() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT, "==========", SYM_TEXT_TYPE);
   }
 
-  static Object lambda16() {
+  static Object setLabel6ReplProperties() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT,
@@ -588,7 +588,7 @@ public class JOKES4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_COLOR, COLOR_LABEL6_TEXT, SYM_NUMBER);
   }
 
-  static Object lambda17() {
+  static Object setLabel6Properties() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT,
@@ -597,7 +597,7 @@ public class JOKES4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_COLOR, COLOR_LABEL6_TEXT, SYM_NUMBER);
   }
 
-  static Object lambda18() {
+  static Object setButton1ReplProperties() {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, COLOR_BUTTON1_BACKGROUND, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
@@ -606,7 +606,7 @@ public class JOKES4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
-  static Object lambda19() {
+  static Object setButton1Properties() {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, COLOR_BUTTON1_BACKGROUND, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
@@ -623,45 +623,45 @@ public class JOKES4 extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object lambda20() {
+  static Object setLabel2ReplProperties() {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HEIGHT, INT_MINUS_1002, SYM_NUMBER);
   }
 
-  static Object lambda21() {
+  static Object setLabel2Properties() {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HEIGHT, INT_MINUS_1002, SYM_NUMBER);
   }
 
-  static Object lambda22() {
+  static Object setBanner2ReplProperties() {
     return runtime.setAndCoerceProperty$Ex(SYM_STARTAPP_BANNER2, SYM_APP_ID, "YOUR_STARTAPP_APP_ID", SYM_TEXT_TYPE);
   }
 
-  static Object lambda23() {
+  static Object setBanner2Properties() {
     return runtime.setAndCoerceProperty$Ex(SYM_STARTAPP_BANNER2, SYM_APP_ID, "YOUR_STARTAPP_APP_ID", SYM_TEXT_TYPE);
   }
 
-  static Object lambda24() {
+  static Object setFbInterstitial1ReplProperties() {
     return runtime.setAndCoerceProperty$Ex(SYM_FACEBOOK_INTERSTITIAL1, SYM_PLACEMENT_ID, "YOUR_FACEBOOK_PLACEMENT_ID", SYM_TEXT_TYPE);
   }
 
-  static Object lambda25() {
+  static Object setFbInterstitial1Properties() {
     return runtime.setAndCoerceProperty$Ex(SYM_FACEBOOK_INTERSTITIAL1, SYM_PLACEMENT_ID, "YOUR_FACEBOOK_PLACEMENT_ID", SYM_TEXT_TYPE);
   }
 
-  static Object lambda26() {
+  static Object setAdMobInterstitial1ReplProperties() {
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "YOUR_ADMOB_AD_UNIT_ID", SYM_TEXT_TYPE);
   }
 
-  static Object lambda27() {
+  static Object setAdMobInterstitial1Properties() {
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "YOUR_ADMOB_AD_UNIT_ID", SYM_TEXT_TYPE);
   }
 
-  static Object lambda28() {
+  static Object setClock1ReplProperties() {
     // Clock intervals are in milliseconds, so Button1 appears about 5 seconds after the clock
     // starts.
     return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, INT_5000, SYM_NUMBER);
   }
 
-  static Object lambda29() {
+  static Object setClock1Properties() {
     return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, INT_5000, SYM_NUMBER);
   }
 
@@ -870,7 +870,7 @@ public class JOKES4 extends Form implements Runnable {
         // run() queued them in. That order puts each container before its children, e.g.
         // Vertical_Scroll_Arrangement1 before Label1.
         LList components = lists.reverse(componentsToCreate);
-        addToGlobalVars(SYM_THE_NULL_VALUE, lambda$Fn1);
+        addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
         // Create every component inside its container and bind it to its field
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
@@ -949,7 +949,7 @@ public class JOKES4 extends Form implements Runnable {
     }
   }
 
-  static Object lambda2() {
+  static Object returnNull() {
     return null;
   }
 
@@ -978,40 +978,40 @@ public class JOKES4 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
     lookupHandlerMethod = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
-    // This nameless thunk becomes lambda$Fn1, the value thunk $define queues for *the-null-value*.
+    // This nameless thunk becomes nullValueThunk, the value thunk $define queues for *the-null-value*.
     // The source-location property is only descriptive metadata.
-    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
-    lambda$Fn1.setProperty("source-location", "/tmp/runtime4449019860474132340.scm:615");
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime4449019860474132340.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
+    setFormPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     JOKES4$Initialize = new ModuleMethod(frame, 20, SYM_JOKES4_INITIALIZE, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
+    setBanner1ReplThunk = new ModuleMethod(frame, 21, null, 0);
+    setBanner1Thunk = new ModuleMethod(frame, 22, null, 0);
+    setVsa1ReplThunk = new ModuleMethod(frame, 23, null, 0);
+    setVsa1Thunk = new ModuleMethod(frame, 24, null, 0);
+    setLabel1ReplThunk = new ModuleMethod(frame, 25, null, 0);
+    setLabel1Thunk = new ModuleMethod(frame, 26, null, 0);
+    setLabel3ReplThunk = new ModuleMethod(frame, 27, null, 0);
+    setLabel3Thunk = new ModuleMethod(frame, 28, null, 0);
+    setLabel4ReplThunk = new ModuleMethod(frame, 29, null, 0);
+    setLabel4Thunk = new ModuleMethod(frame, 30, null, 0);
+    setLabel5ReplThunk = new ModuleMethod(frame, 31, null, 0);
+    setLabel5Thunk = new ModuleMethod(frame, 32, null, 0);
+    setLabel6ReplThunk = new ModuleMethod(frame, 33, null, 0);
+    setLabel6Thunk = new ModuleMethod(frame, 34, null, 0);
+    setButton1ReplThunk = new ModuleMethod(frame, 35, null, 0);
+    setButton1Thunk = new ModuleMethod(frame, 36, null, 0);
     Button1$Click = new ModuleMethod(frame, 37, SYM_BUTTON1_CLICK, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
+    setLabel2ReplThunk = new ModuleMethod(frame, 38, null, 0);
+    setLabel2Thunk = new ModuleMethod(frame, 39, null, 0);
+    setBanner2ReplThunk = new ModuleMethod(frame, 40, null, 0);
+    setBanner2Thunk = new ModuleMethod(frame, 41, null, 0);
+    setFbInterstitial1ReplThunk = new ModuleMethod(frame, 42, null, 0);
+    setFbInterstitial1Thunk = new ModuleMethod(frame, 43, null, 0);
+    setAdMobInterstitial1ReplThunk = new ModuleMethod(frame, 44, null, 0);
+    setAdMobInterstitial1Thunk = new ModuleMethod(frame, 45, null, 0);
+    setClock1ReplThunk = new ModuleMethod(frame, 46, null, 0);
+    setClock1Thunk = new ModuleMethod(frame, 47, null, 0);
     Clock1$Timer = new ModuleMethod(frame, 48, SYM_CLOCK1_TIMER, 0);
   }
 
