@@ -692,9 +692,8 @@ public class JOKES4 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = formEnvironment != null;
     // A null form environment or an unbound name both give defaultValue instead of throwing.
-    return (hasEnvironment ? formEnvironment.isBound(name) : hasEnvironment) ? formEnvironment.get(name)
+    return formEnvironment != null && formEnvironment.isBound(name) ? formEnvironment.get(name)
         : defaultValue;
   }
 
@@ -775,10 +774,9 @@ public class JOKES4 extends Form implements Runnable {
         } catch (PermissionException exception) {
           exception.printStackTrace();
           // A failing PermissionNeeded handler of the form itself is reported as an error
-          boolean isForm = this == componentObject;
           // Equivalent to "this is the form and eventName equals PermissionNeeded". Every other
           // permission failure goes to PermissionDenied with the permission that was needed.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -819,8 +817,7 @@ public class JOKES4 extends Form implements Runnable {
                 lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isForm = this == componentObject;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
