@@ -757,14 +757,14 @@ public class JOKES4 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
       Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
     // A name that is no longer bound has no handler. Unregistering the pair stops further
     // deliveries of that event.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // This is an identity check: only the instance bound under this name is handled, and any
       // other object registered under the same name gets false.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // Event arguments go in as a list that apply spreads over the handler's parameters;
@@ -889,9 +889,9 @@ public class JOKES4 extends Form implements Runnable {
         // to components. Reversing restores queuing order.
         for (Object rest = lists.reverse(globalVarsToCreate); rest != LList.Empty;
             rest = ((Pair) rest).getCdr()) {
-          Object varValue = ((Pair) rest).getCar();
-          Object var = lists.car.apply1(varValue);
-          Object valueThunk = lists.cadr.apply1(varValue);
+          Object varInfo = ((Pair) rest).getCar();
+          Object var = lists.car.apply1(varInfo);
+          Object valueThunk = lists.cadr.apply1(varInfo);
           addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valueThunk));
         }
         // Outside the REPL the form's own properties were queued as a promise; forcing them here
