@@ -174,7 +174,7 @@ public class JOKES5 extends Form implements Runnable {
   static final SimpleSymbol SYM_THE_NULL_VALUE;
   static final SimpleSymbol SYM_GET_MESSAGE;
   static final SimpleSymbol SYM_JOKES5;
-  public Boolean $Stdebug$Mnform$St;
+  public Boolean debugForm;
   public AdMobInterstitial AdMob_Interstitial1;
   public Button Button1;
   public Clock Clock1;
@@ -188,13 +188,13 @@ public class JOKES5 extends Form implements Runnable {
   public KodularStartAppBanner StartApp_Banner1;
   public KodularStartAppBanner StartApp_Banner2;
   public VerticalScrollArrangement Vertical_Scroll_Arrangement1;
-  public LList components$Mnto$Mncreate;
-  public LList events$Mnto$Mnregister;
-  public LList form$Mndo$Mnafter$Mncreation;
-  public Environment form$Mnenvironment;
-  public Symbol form$Mnname$Mnsymbol;
-  public Environment global$Mnvar$Mnenvironment;
-  public LList global$Mnvars$Mnto$Mncreate;
+  public LList componentsToCreate;
+  public LList eventsToRegister;
+  public LList formDoAfterCreation;
+  public Environment formEnvironment;
+  public Symbol formNameSymbol;
+  public Environment globalVarEnvironment;
+  public LList globalVarsToCreate;
   public final ModuleMethod get$Mnsimple$Mnname;
   public final ModuleMethod android$Mnlog$Mnform;
   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
@@ -399,18 +399,18 @@ public class JOKES5 extends Form implements Runnable {
     // VoidConsumer while declaring.
     Consumer result = context.consumer;
     runtime.$instance.run();
-    this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_JOKES5));
+    this.debugForm = Boolean.FALSE;
+    this.formEnvironment = Environment.make(misc.symbol$To$String(SYM_JOKES5));
     FString globalVarsName = strings.stringAppend(new Object[] {misc.symbol$To$String(SYM_JOKES5), "-global-vars"});
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here and set again only after $define finishes declaring, so it is null while
     // declarations run.
     JOKES5 = null;
-    this.form$Mnname$Mnsymbol = SYM_JOKES5;
-    this.events$Mnto$Mnregister = LList.Empty;
-    this.components$Mnto$Mncreate = LList.Empty;
-    this.global$Mnvars$Mnto$Mncreate = LList.Empty;
-    this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+    this.formNameSymbol = SYM_JOKES5;
+    this.eventsToRegister = LList.Empty;
+    this.componentsToCreate = LList.Empty;
+    this.globalVarsToCreate = LList.Empty;
+    this.formDoAfterCreation = LList.Empty;
     runtime.$instance.run();
     // In the REPL, properties are applied at once and their value goes to the result consumer.
     // Otherwise they are wrapped in a Promise that $define forces after all components exist.
@@ -764,8 +764,8 @@ public class JOKES5 extends Form implements Runnable {
    * one.
    */
   public void addToFormEnvironment(final Symbol name, final Object value) {
-    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value}));
-    this.form$Mnenvironment.put(name, value);
+    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, this.formEnvironment, value}));
+    this.formEnvironment.put(name, value);
   }
 
   /**
@@ -773,7 +773,7 @@ public class JOKES5 extends Form implements Runnable {
    * to null is returned as null, which is distinct from the default.
    */
   public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
-    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return (this.formEnvironment != null && this.formEnvironment.isBound(name)) ? this.formEnvironment.get(name) : defaultValue;
   }
 
   /**
@@ -781,12 +781,12 @@ public class JOKES5 extends Form implements Runnable {
    * check for null.
    */
   public boolean isBoundInFormEnvironment(final Symbol name) {
-    return this.form$Mnenvironment.isBound(name);
+    return this.formEnvironment.isBound(name);
   }
 
   public void addToGlobalVarEnvironment(final Symbol name, final Object value) {
-    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value}));
-    this.global$Mnvar$Mnenvironment.put(name, value);
+    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, value}));
+    this.globalVarEnvironment.put(name, value);
   }
 
   /**
@@ -794,19 +794,19 @@ public class JOKES5 extends Form implements Runnable {
    * $define reverses the other lists before use.
    */
   public void addToEvents(final Object component, final Object event) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(component, event), this.events$Mnto$Mnregister);
+    this.eventsToRegister = lists.cons(lists.cons(component, event), this.eventsToRegister);
   }
 
   public void addToComponents(final Object container, final Object type, final Object componentName, final Object init) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, type, componentName, init), this.components$Mnto$Mncreate);
+    this.componentsToCreate = lists.cons(LList.list4(container, type, componentName, init), this.componentsToCreate);
   }
 
   public void addToGlobalVars(final Object name, final Object thunk) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
+    this.globalVarsToCreate = lists.cons(LList.list2(name, thunk), this.globalVarsToCreate);
   }
 
   public void addToFormDoAfterCreation(final Object thunk) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    this.formDoAfterCreation = lists.cons(thunk, this.formDoAfterCreation);
   }
 
   /**
@@ -939,7 +939,7 @@ public class JOKES5 extends Form implements Runnable {
       addToFormEnvironment(SYM_JOKES5, this);
       // Every declared event is registered with this form as its dispatcher, which is what routes
       // it to dispatchEvent.
-      for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
+      for (Object events = this.eventsToRegister; events != LList.Empty; events = ((Pair) events).getCdr()) {
         Object eventInfo = ((Pair) events).getCar();
         Object componentName = lists.car.apply1(eventInfo);
         Object eventName = lists.cdr.apply1(eventInfo);
@@ -951,7 +951,7 @@ public class JOKES5 extends Form implements Runnable {
         // addToComponents prepends, so reversing restores declaration order. A container must be
         // declared before its children, because each child looks its container up by name when it
         // is created.
-        LList components = lists.reverse(this.components$Mnto$Mncreate);
+        LList components = lists.reverse(this.componentsToCreate);
         addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
         // Create each component inside its container and bind it to its field and name.
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
@@ -970,7 +970,7 @@ public class JOKES5 extends Form implements Runnable {
         }
         // Global values are computed after all components exist but before any property thunk
         // runs.
-        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        for (Object rest = lists.reverse(this.globalVarsToCreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object varVal = ((Pair) rest).getCar();
           Object var = lists.car.apply1(varVal);
           Object valThunk = lists.cadr.apply1(varVal);
@@ -979,7 +979,7 @@ public class JOKES5 extends Form implements Runnable {
         // Queued form-level work runs after every component exists but before any component
         // property is set. Outside the REPL this is the form property thunk. The list is reversed
         // so the work runs in the order it was queued.
-        for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        for (Object rest = lists.reverse(this.formDoAfterCreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           misc.force(((Pair) rest).getCar());
         }
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
