@@ -567,29 +567,29 @@ public class JOKES5 extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_START_APP_BANNER2, SYM_LOAD_AD, LList.Empty, LList.Empty);
   }
 
-  static Object setBanner1AppId() {
+  static Object setBanner1ReplProperties() {
     return runtime.setAndCoerceProperty$Ex(SYM_START_APP_BANNER1, SYM_APP_ID, "YOUR_STARTAPP_APP_ID", SYM_TEXT_TYPE);
   }
 
-  static Object setBanner1AppIdCopy() {
+  static Object setBanner1Properties() {
     return runtime.setAndCoerceProperty$Ex(SYM_START_APP_BANNER1, SYM_APP_ID, "YOUR_STARTAPP_APP_ID", SYM_TEXT_TYPE);
   }
 
-  static Object setVerticalScrollSize() {
+  static Object setVsa1ReplProperties() {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, SCROLL_HEIGHT, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, SCROLL_WIDTH, SYM_NUMBER_TYPE);
   }
 
-  static Object setVerticalScrollSizeCopy() {
+  static Object setVsa1Properties() {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, SCROLL_HEIGHT, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, SCROLL_WIDTH, SYM_NUMBER_TYPE);
   }
 
   /**
-   * Property thunk for Label1, applied by $define after every component exists. Font settings come
+   * REPL property thunk for Label1, applied as soon as Label1 is created. Font settings come
    * before the text, and each value is coerced to the named type.
    */
-  static Object setLabel1Text() {
+  static Object setLabel1ReplProperties() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, FONT_SIZE, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT,
@@ -597,7 +597,7 @@ public class JOKES5 extends Form implements Runnable {
         SYM_TEXT_TYPE);
   }
 
-  static Object setLabel1TextCopy() {
+  static Object setLabel1Properties() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, FONT_SIZE, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT,
@@ -605,13 +605,13 @@ public class JOKES5 extends Form implements Runnable {
         SYM_TEXT_TYPE);
   }
 
-  static Object setLabel3Text() {
+  static Object setLabel3ReplProperties() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, FONT_SIZE, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "==========", SYM_TEXT_TYPE);
   }
 
-  static Object setLabel3TextCopy() {
+  static Object setLabel3Properties() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, FONT_SIZE, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "==========", SYM_TEXT_TYPE);
@@ -620,7 +620,7 @@ public class JOKES5 extends Form implements Runnable {
   /**
    * Same as the Label1 thunk, plus a text colour set after the text.
    */
-  static Object setLabel4Text() {
+  static Object setLabel4ReplProperties() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT,
@@ -629,7 +629,7 @@ public class JOKES5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_COLOR, LABEL4_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object setLabel4TextCopy() {
+  static Object setLabel4Properties() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT,
@@ -638,19 +638,19 @@ public class JOKES5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_COLOR, LABEL4_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object setLabel5Text() {
+  static Object setLabel5ReplProperties() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, FONT_SIZE, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT, "===========", SYM_TEXT_TYPE);
   }
 
-  static Object setLabel5TextCopy() {
+  static Object setLabel5Properties() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, FONT_SIZE, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT, "===========", SYM_TEXT_TYPE);
   }
 
-  static Object setLabel6Text() {
+  static Object setLabel6ReplProperties() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_SIZE, FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT,
@@ -659,7 +659,7 @@ public class JOKES5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_COLOR, LABEL6_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object setLabel6TextCopy() {
+  static Object setLabel6Properties() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_SIZE, FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT,
@@ -671,7 +671,7 @@ public class JOKES5 extends Form implements Runnable {
   /**
    * Button1 is created invisible; only Clock1$Timer makes it visible.
    */
-  static Object setButton1Props() {
+  static Object setButton1ReplProperties() {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, FONT_SIZE, SYM_NUMBER_TYPE);
@@ -680,7 +680,7 @@ public class JOKES5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
-  static Object setButton1PropsCopy() {
+  static Object setButton1Properties() {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, FONT_SIZE, SYM_NUMBER_TYPE);
@@ -698,43 +698,43 @@ public class JOKES5 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("JOKES6"), OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
 
-  static Object setLabel2Height() {
+  static Object setLabel2ReplProperties() {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HEIGHT, LABEL2_HEIGHT, SYM_NUMBER_TYPE);
   }
 
-  static Object setLabel2HeightCopy() {
+  static Object setLabel2Properties() {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HEIGHT, LABEL2_HEIGHT, SYM_NUMBER_TYPE);
   }
 
-  static Object setBanner2AppId() {
+  static Object setBanner2ReplProperties() {
     return runtime.setAndCoerceProperty$Ex(SYM_START_APP_BANNER2, SYM_APP_ID, "YOUR_STARTAPP_APP_ID", SYM_TEXT_TYPE);
   }
 
-  static Object setBanner2AppIdCopy() {
+  static Object setBanner2Properties() {
     return runtime.setAndCoerceProperty$Ex(SYM_START_APP_BANNER2, SYM_APP_ID, "YOUR_STARTAPP_APP_ID", SYM_TEXT_TYPE);
   }
 
-  static Object setFacebookPlacementId() {
+  static Object setFbInterstitial1ReplProperties() {
     return runtime.setAndCoerceProperty$Ex(SYM_FACEBOOK_INTERSTITIAL1, SYM_PLACEMENT_ID, "YOUR_FACEBOOK_PLACEMENT_ID", SYM_TEXT_TYPE);
   }
 
-  static Object setFacebookPlacementIdCopy() {
+  static Object setFbInterstitial1Properties() {
     return runtime.setAndCoerceProperty$Ex(SYM_FACEBOOK_INTERSTITIAL1, SYM_PLACEMENT_ID, "YOUR_FACEBOOK_PLACEMENT_ID", SYM_TEXT_TYPE);
   }
 
-  static Object setAdMobUnitId() {
+  static Object setAdMobInterstitial1ReplProperties() {
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "YOUR_ADMOB_AD_UNIT_ID", SYM_TEXT_TYPE);
   }
 
-  static Object setAdMobUnitIdCopy() {
+  static Object setAdMobInterstitial1Properties() {
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "YOUR_ADMOB_AD_UNIT_ID", SYM_TEXT_TYPE);
   }
 
-  static Object setClock1Interval() {
+  static Object setClock1ReplProperties() {
     return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, CLOCK1_TIMER_INTERVAL, SYM_NUMBER_TYPE);
   }
 
-  static Object setClock1IntervalCopy() {
+  static Object setClock1Properties() {
     return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, CLOCK1_TIMER_INTERVAL, SYM_NUMBER_TYPE);
   }
 
