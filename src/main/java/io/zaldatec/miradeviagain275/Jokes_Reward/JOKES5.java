@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -259,11 +258,10 @@ public class JOKES5 extends Form implements Runnable {
       TYPE_LABEL2_REPL = new FString("com.google.appinventor.components.runtime.Label");
       SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       SYM_BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      SimpleSymbol textSymbol;
-      SYM_TEXT_TYPE = textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      SYM_TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // Argument type list for open another screen: one text argument, matching the one screen
       // name passed in Button1$Click. The file name and number only carry source position.
-      OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(textSymbol, LList.Empty,
+      OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
           "/tmp/1565695620150_0.28966020574483176-0/youngandroidproject/../src/io/zaldatec/exampleuser/Jokes_Reward/JOKES5.yail",
           462925);
       TYPE_BUTTON1 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1016,8 +1014,6 @@ public class JOKES5 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(final Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1027,7 +1023,7 @@ public class JOKES5 extends Form implements Runnable {
         // number of symbols.
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      Object symbolName = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object symbolName = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       return misc.string$To$Symbol((CharSequence) symbolName);
     }
     catch (final Throwable throwable) {
