@@ -880,10 +880,10 @@ public class JOKES5 extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(final Component componentObject, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
-    final Object eventPossiblyOverridden = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", this.getSimpleName(componentObject), "$", eventName})));
-    if (eventPossiblyOverridden != Boolean.FALSE) {
+    final Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", this.getSimpleName(componentObject), "$", eventName})));
+    if (handler != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2(eventPossiblyOverridden, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       }
       catch (final PermissionException e) {
         e.printStackTrace();
