@@ -177,7 +177,7 @@ public class JOKES6 extends Form implements Runnable {
   static final SimpleSymbol THE_NULL_VALUE;
   static final SimpleSymbol GET_MESSAGE;
   static final SimpleSymbol FORM_NAME;
-  public Boolean $Stdebug$Mnform$St;
+  public Boolean debugForm;
   public AdMobInterstitial AdMob_Interstitial1;
   public Button Button1;
   public Clock Clock1;
@@ -191,13 +191,13 @@ public class JOKES6 extends Form implements Runnable {
   public KodularStartAppBanner StartApp_Banner1;
   public KodularStartAppBanner StartApp_Banner2;
   public VerticalScrollArrangement Vertical_Scroll_Arrangement1;
-  public LList components$Mnto$Mncreate;
-  public LList events$Mnto$Mnregister;
-  public LList form$Mndo$Mnafter$Mncreation;
-  public Environment form$Mnenvironment;
-  public Symbol form$Mnname$Mnsymbol;
-  public Environment global$Mnvar$Mnenvironment;
-  public LList global$Mnvars$Mnto$Mncreate;
+  public LList componentsToCreate;
+  public LList eventsToRegister;
+  public LList formDoAfterCreation;
+  public Environment formEnvironment;
+  public Symbol formNameSymbol;
+  public Environment globalVarEnvironment;
+  public LList globalVarsToCreate;
   public final ModuleMethod get$Mnsimple$Mnname;
   public final ModuleMethod android$Mnlog$Mnform;
   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
@@ -338,21 +338,21 @@ public class JOKES6 extends Form implements Runnable {
   public final void run(CallContext context) {
     Consumer result = context.consumer;
     runtime.$instance.run();
-    this.$Stdebug$Mnform$St = Boolean.FALSE;
+    this.debugForm = Boolean.FALSE;
     // Handlers and components live in an environment named after the form. Globals get a separate
     // one named JOKES6-global-vars.
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
+    this.formEnvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
     FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(FORM_NAME), "-global-vars" });
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here and set again only at the end of $define.
     JOKES6 = null;
-    this.form$Mnname$Mnsymbol = FORM_NAME;
+    this.formNameSymbol = FORM_NAME;
     // All four queues start empty on each run, so a second run does not queue the same entries
     // twice.
-    this.events$Mnto$Mnregister = LList.Empty;
-    this.components$Mnto$Mncreate = LList.Empty;
-    this.global$Mnvars$Mnto$Mncreate = LList.Empty;
-    this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+    this.eventsToRegister = LList.Empty;
+    this.componentsToCreate = LList.Empty;
+    this.globalVarsToCreate = LList.Empty;
+    this.formDoAfterCreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
@@ -711,10 +711,10 @@ public class JOKES6 extends Form implements Runnable {
     Object[] arrayOfObject1 = new Object[4];
     arrayOfObject1[0] = "Adding ~A to env ~A with value ~A";
     arrayOfObject1[1] = name;
-    arrayOfObject1[2] = this.form$Mnenvironment;
+    arrayOfObject1[2] = this.formEnvironment;
     arrayOfObject1[3] = object;
     androidLogForm(Format.formatToString(0, arrayOfObject1));
-    this.form$Mnenvironment.put(name, object);
+    this.formEnvironment.put(name, object);
   }
 
   /**
@@ -722,36 +722,36 @@ public class JOKES6 extends Form implements Runnable {
    * can test for their own sentinel.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    if (this.form$Mnenvironment == null)
+    if (this.formEnvironment == null)
         return defaultValue;
-    if (this.form$Mnenvironment.isBound(name))
-        return this.form$Mnenvironment.get(name);
+    if (this.formEnvironment.isBound(name))
+        return this.formEnvironment.get(name);
     return defaultValue;
   }
 
   /**
-   * Needs form$Mnenvironment already made by run(), unlike lookupInFormEnvironment, which
+   * Needs formEnvironment already made by run(), unlike lookupInFormEnvironment, which
    * tolerates null.
    */
   public boolean isBoundInFormEnvironment(Symbol name) {
-    return this.form$Mnenvironment.isBound(name);
+    return this.formEnvironment.isBound(name);
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
     Object[] arrayOfObject1 = new Object[4];
     arrayOfObject1[0] = "Adding ~A to env ~A with value ~A";
     arrayOfObject1[1] = name;
-    arrayOfObject1[2] = this.global$Mnvar$Mnenvironment;
+    arrayOfObject1[2] = this.globalVarEnvironment;
     arrayOfObject1[3] = object;
     androidLogForm(Format.formatToString(0, arrayOfObject1));
-    this.global$Mnvar$Mnenvironment.put(name, object);
+    this.globalVarEnvironment.put(name, object);
   }
 
   /**
    * Prepends, so the list holds events newest first.
    */
   public void addToEvents(Object componentName, Object eventName) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+    this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister);
   }
 
   /**
@@ -759,22 +759,22 @@ public class JOKES6 extends Form implements Runnable {
    * declaration order.
    */
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk),
-        this.components$Mnto$Mncreate);
+    this.componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk),
+        this.componentsToCreate);
   }
 
   /**
    * Prepends a (var value-thunk) list. $define reverses it and stores each thunk's result.
    */
   public void addToGlobalVars(Object var, Object valThunk) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
+    this.globalVarsToCreate = lists.cons(LList.list2(var, valThunk), this.globalVarsToCreate);
   }
 
   /**
    * Prepends. $define reverses the list and forces each entry in queuing order.
    */
   public void addToFormDoAfterCreation(Object thunk) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    this.formDoAfterCreation = lists.cons(thunk, this.formDoAfterCreation);
   }
 
   /**
@@ -912,7 +912,7 @@ public class JOKES6 extends Form implements Runnable {
       addToFormEnvironment(FORM_NAME, this);
       // Events were consed on, so they register in reverse order of queuing. Each entry is a pair
       // (component . event).
-      Object rest = this.events$Mnto$Mnregister;
+      Object rest = this.eventsToRegister;
       while (rest != LList.Empty) {
         Pair arglist = (Pair) rest;
         Object eventInfo = arglist.getCar();
@@ -926,7 +926,7 @@ public class JOKES6 extends Form implements Runnable {
         // Queued components are reversed back into declaration order, which puts each container
         // before its children. Vertical_Scroll_Arrangement1 is queued before Label1 and Label3-6,
         // so it is already bound when they look up their container.
-        LList components = lists.reverse(this.components$Mnto$Mncreate);
+        LList components = lists.reverse(this.componentsToCreate);
         // This is the only global queued, so *the-null-value* is bound to the null that nullThunk
         // returns before any property thunk runs.
         addToGlobalVars(THE_NULL_VALUE, nullThunk);
@@ -949,7 +949,7 @@ public class JOKES6 extends Form implements Runnable {
           addToFormEnvironment((Symbol) componentName, componentObject);
           rest = arglist.getCdr();
         }
-        rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        rest = lists.reverse(this.globalVarsToCreate);
         while (rest != LList.Empty) {
           Pair arglist = (Pair) rest;
           Object varVal = arglist.getCar();
@@ -960,7 +960,7 @@ public class JOKES6 extends Form implements Runnable {
         }
         // Forces the form-property Promise queued in run(), so form properties apply only after
         // all components exist.
-        rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        rest = lists.reverse(this.formDoAfterCreation);
         while (rest != LList.Empty) {
           Pair arglist = (Pair) rest;
           misc.force(arglist.getCar());
