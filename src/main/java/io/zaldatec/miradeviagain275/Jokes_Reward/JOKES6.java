@@ -54,32 +54,32 @@ public class JOKES6 extends Form implements Runnable {
   public static JOKES6 JOKES6;
   static ModuleMethod nullThunk = null;
   static ModuleMethod formSetup = null;
-  static ModuleMethod startApp1Component = null;
-  static ModuleMethod startApp1Container = null;
+  static ModuleMethod startApp1ReplProps = null;
+  static ModuleMethod startApp1Props = null;
+  static ModuleMethod verticalScrollReplProps = null;
   static ModuleMethod verticalScrollProps = null;
-  static ModuleMethod verticalScrollContainer = null;
+  static ModuleMethod label1ReplProps = null;
   static ModuleMethod label1Props = null;
-  static ModuleMethod label1Container = null;
+  static ModuleMethod label3ReplProps = null;
   static ModuleMethod label3Props = null;
-  static ModuleMethod label3Container = null;
+  static ModuleMethod label4ReplProps = null;
   static ModuleMethod label4Props = null;
-  static ModuleMethod label4Container = null;
+  static ModuleMethod label5ReplProps = null;
   static ModuleMethod label5Props = null;
-  static ModuleMethod label5Container = null;
+  static ModuleMethod label6ReplProps = null;
   static ModuleMethod label6Props = null;
-  static ModuleMethod label6Container = null;
+  static ModuleMethod button1ReplProps = null;
   static ModuleMethod button1Props = null;
-  static ModuleMethod button1Container = null;
+  static ModuleMethod label2ReplProps = null;
   static ModuleMethod label2Props = null;
-  static ModuleMethod label2Container = null;
+  static ModuleMethod startApp2ReplProps = null;
   static ModuleMethod startApp2Props = null;
-  static ModuleMethod startApp2Container = null;
+  static ModuleMethod facebookReplProps = null;
   static ModuleMethod facebookProps = null;
-  static ModuleMethod facebookContainer = null;
+  static ModuleMethod admobReplProps = null;
   static ModuleMethod admobProps = null;
-  static ModuleMethod admobContainer = null;
+  static ModuleMethod clock1ReplProps = null;
   static ModuleMethod clock1Props = null;
-  static ModuleMethod clock1Container = null;
   static final SimpleSymbol LOOKUP_HANDLER;
   static final SimpleSymbol DISPATCH_GENERIC_EVENT;
   static final SimpleSymbol DISPATCH_EVENT;
@@ -382,59 +382,59 @@ public class JOKES6 extends Form implements Runnable {
     this.StartApp_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, START_APP_BANNER1_TYPE_REPL, START_APP_BANNER1,
-          startApp1Component), result);
+          startApp1ReplProps), result);
     } else {
-      addToComponents(FORM_NAME, START_APP_BANNER1_TYPE, START_APP_BANNER1, startApp1Container);
+      addToComponents(FORM_NAME, START_APP_BANNER1_TYPE, START_APP_BANNER1, startApp1Props);
     }
     this.Vertical_Scroll_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SCROLL_ARRANGEMENT_TYPE_REPL, SCROLL_ARRANGEMENT,
-          verticalScrollProps), result);
+          verticalScrollReplProps), result);
     } else {
-      addToComponents(FORM_NAME, SCROLL_ARRANGEMENT_TYPE, SCROLL_ARRANGEMENT, verticalScrollContainer);
+      addToComponents(FORM_NAME, SCROLL_ARRANGEMENT_TYPE, SCROLL_ARRANGEMENT, verticalScrollProps);
     }
     // Label1 and Label3-6 sit inside Vertical_Scroll_Arrangement1. The other components are direct
     // children of the form.
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCROLL_ARRANGEMENT, LABEL1_TYPE_REPL, LABEL1, label1Props),
+      Values.writeValues(runtime.addComponentWithinRepl(SCROLL_ARRANGEMENT, LABEL1_TYPE_REPL, LABEL1, label1ReplProps),
           result);
     } else {
-      addToComponents(SCROLL_ARRANGEMENT, LABEL1_TYPE, LABEL1, label1Container);
+      addToComponents(SCROLL_ARRANGEMENT, LABEL1_TYPE, LABEL1, label1Props);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCROLL_ARRANGEMENT, LABEL3_TYPE_REPL, LABEL3, label3Props),
+      Values.writeValues(runtime.addComponentWithinRepl(SCROLL_ARRANGEMENT, LABEL3_TYPE_REPL, LABEL3, label3ReplProps),
           result);
     } else {
-      addToComponents(SCROLL_ARRANGEMENT, LABEL3_TYPE, LABEL3, label3Container);
+      addToComponents(SCROLL_ARRANGEMENT, LABEL3_TYPE, LABEL3, label3Props);
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCROLL_ARRANGEMENT, LABEL4_TYPE_REPL, LABEL4, label4Props),
+      Values.writeValues(runtime.addComponentWithinRepl(SCROLL_ARRANGEMENT, LABEL4_TYPE_REPL, LABEL4, label4ReplProps),
           result);
     } else {
-      addToComponents(SCROLL_ARRANGEMENT, LABEL4_TYPE, LABEL4, label4Container);
+      addToComponents(SCROLL_ARRANGEMENT, LABEL4_TYPE, LABEL4, label4Props);
     }
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCROLL_ARRANGEMENT, LABEL5_TYPE_REPL, LABEL5, label5Props),
+      Values.writeValues(runtime.addComponentWithinRepl(SCROLL_ARRANGEMENT, LABEL5_TYPE_REPL, LABEL5, label5ReplProps),
           result);
     } else {
-      addToComponents(SCROLL_ARRANGEMENT, LABEL5_TYPE, LABEL5, label5Container);
+      addToComponents(SCROLL_ARRANGEMENT, LABEL5_TYPE, LABEL5, label5Props);
     }
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCROLL_ARRANGEMENT, LABEL6_TYPE_REPL, LABEL6, label6Props),
+      Values.writeValues(runtime.addComponentWithinRepl(SCROLL_ARRANGEMENT, LABEL6_TYPE_REPL, LABEL6, label6ReplProps),
           result);
     } else {
-      addToComponents(SCROLL_ARRANGEMENT, LABEL6_TYPE, LABEL6, label6Container);
+      addToComponents(SCROLL_ARRANGEMENT, LABEL6_TYPE, LABEL6, label6Props);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON1_TYPE_REPL, BUTTON1, button1Props), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON1_TYPE_REPL, BUTTON1, button1ReplProps), result);
     } else {
-      addToComponents(FORM_NAME, BUTTON1_TYPE, BUTTON1, button1Container);
+      addToComponents(FORM_NAME, BUTTON1_TYPE, BUTTON1, button1Props);
     }
     // The handler is bound under Button1$Click, the same symbol lookupHandler builds from the
     // component and event names.
@@ -451,36 +451,36 @@ public class JOKES6 extends Form implements Runnable {
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL2_TYPE_REPL, LABEL2, label2Props), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL2_TYPE_REPL, LABEL2, label2ReplProps), result);
     } else {
-      addToComponents(FORM_NAME, LABEL2_TYPE, LABEL2, label2Container);
+      addToComponents(FORM_NAME, LABEL2_TYPE, LABEL2, label2Props);
     }
     this.StartApp_Banner2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, START_APP_BANNER2_TYPE_REPL, START_APP_BANNER2,
-          startApp2Props), result);
+          startApp2ReplProps), result);
     } else {
-      addToComponents(FORM_NAME, START_APP_BANNER2_TYPE, START_APP_BANNER2, startApp2Container);
+      addToComponents(FORM_NAME, START_APP_BANNER2_TYPE, START_APP_BANNER2, startApp2Props);
     }
     this.Facebook_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, FACEBOOK_INTERSTITIAL_TYPE_REPL,
-          FACEBOOK_INTERSTITIAL, facebookProps), result);
+          FACEBOOK_INTERSTITIAL, facebookReplProps), result);
     } else {
-      addToComponents(FORM_NAME, FACEBOOK_INTERSTITIAL_TYPE, FACEBOOK_INTERSTITIAL, facebookContainer);
+      addToComponents(FORM_NAME, FACEBOOK_INTERSTITIAL_TYPE, FACEBOOK_INTERSTITIAL, facebookProps);
     }
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_INTERSTITIAL_TYPE_REPL, ADMOB_INTERSTITIAL,
-          admobProps), result);
+          admobReplProps), result);
     } else {
-      addToComponents(FORM_NAME, ADMOB_INTERSTITIAL_TYPE, ADMOB_INTERSTITIAL, admobContainer);
+      addToComponents(FORM_NAME, ADMOB_INTERSTITIAL_TYPE, ADMOB_INTERSTITIAL, admobProps);
     }
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLOCK1_TYPE_REPL, CLOCK1, clock1Props), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLOCK1_TYPE_REPL, CLOCK1, clock1ReplProps), result);
     } else {
-      addToComponents(FORM_NAME, CLOCK1_TYPE, CLOCK1, clock1Container);
+      addToComponents(FORM_NAME, CLOCK1_TYPE, CLOCK1, clock1Props);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(CLOCK1_TIMER_HANDLER, this.Clock1$Timer);
@@ -523,12 +523,17 @@ public class JOKES6 extends Form implements Runnable {
    * Each component has two thunks with identical settings: the first is used in the REPL, the
    * second when queued for $define. A change must go into both.
    */
-  static Object startApp1ComponentBody() {
+  static Object startApp1ReplPropsBody() {
     return runtime.setAndCoerceProperty$Ex(START_APP_BANNER1, APP_ID, "YOUR_STARTAPP_APP_ID", TEXT_TYPE);
   }
 
-  static Object startApp1ContainerBody() {
+  static Object startApp1PropsBody() {
     return runtime.setAndCoerceProperty$Ex(START_APP_BANNER1, APP_ID, "YOUR_STARTAPP_APP_ID", TEXT_TYPE);
+  }
+
+  static Object verticalScrollReplPropsBody() {
+    runtime.setAndCoerceProperty$Ex(SCROLL_ARRANGEMENT, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SCROLL_ARRANGEMENT, WIDTH, SCROLL_ARRANGEMENT_WIDTH, NUMBER_TYPE);
   }
 
   static Object verticalScrollPropsBody() {
@@ -536,9 +541,12 @@ public class JOKES6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SCROLL_ARRANGEMENT, WIDTH, SCROLL_ARRANGEMENT_WIDTH, NUMBER_TYPE);
   }
 
-  static Object verticalScrollContainerBody() {
-    runtime.setAndCoerceProperty$Ex(SCROLL_ARRANGEMENT, HEIGHT, FILL_PARENT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SCROLL_ARRANGEMENT, WIDTH, SCROLL_ARRANGEMENT_WIDTH, NUMBER_TYPE);
+  static Object label1ReplPropsBody() {
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT,
+        "\u0936\u0930\u093e\u092c\u0940 \u092e\u0930\u0928\u0947 \u0939\u0940 \u0935\u093e\u0932\u093e \u0925\u093e \u0915\u093f \u0909\u0938\u0915\u0947 \u0938\u093e\u092e\u0928\u0947\u00a0\n\u092d\u0917\u0935\u093e\u0928 \u0936\u093f\u0935 \u092a\u094d\u0930\u0915\u091f \u0939\u0941\u090f\u0964\n\ud83e\uddde\ud83e\uddde\n\u0936\u093f\u0935 \u091c\u0940 - \u0924\u0941\u092e\u094d\u0939\u093e\u0930\u0940 \u0915\u094b\u0908 \u0905\u0902\u0924\u093f\u092e \u0907\u091a\u094d\u091b\u093e \u0939\u0948\u00a0\n\u0924\u094b \u092c\u0924\u093e\u0913\u0964\n\ud83d\udd25\ud83d\udd25 \ud83d\udd25\n\u0936\u0930\u093e\u092c\u0940 - \u092a\u094d\u0930\u092d\u0941 \u0905\u0917\u0932\u0947 \u091c\u0928\u094d\u092e \u092e\u0947\u0902 \u0926\u093e\u0902\u0924 \u091a\u093e\u0939\u0947 \u090f\u0915 \u0939\u0940 \u0926\u0947\u0928\u093e,\u00a0\n\u092a\u0930 \u0932\u0940\u0935\u0930 \u092a\u0942\u0930\u0947 32 \u0926\u0947\u0928\u093e...!!!",
+        TEXT_TYPE);
   }
 
   static Object label1PropsBody() {
@@ -549,12 +557,10 @@ public class JOKES6 extends Form implements Runnable {
         TEXT_TYPE);
   }
 
-  static Object label1ContainerBody() {
-    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT,
-        "\u0936\u0930\u093e\u092c\u0940 \u092e\u0930\u0928\u0947 \u0939\u0940 \u0935\u093e\u0932\u093e \u0925\u093e \u0915\u093f \u0909\u0938\u0915\u0947 \u0938\u093e\u092e\u0928\u0947\u00a0\n\u092d\u0917\u0935\u093e\u0928 \u0936\u093f\u0935 \u092a\u094d\u0930\u0915\u091f \u0939\u0941\u090f\u0964\n\ud83e\uddde\ud83e\uddde\n\u0936\u093f\u0935 \u091c\u0940 - \u0924\u0941\u092e\u094d\u0939\u093e\u0930\u0940 \u0915\u094b\u0908 \u0905\u0902\u0924\u093f\u092e \u0907\u091a\u094d\u091b\u093e \u0939\u0948\u00a0\n\u0924\u094b \u092c\u0924\u093e\u0913\u0964\n\ud83d\udd25\ud83d\udd25 \ud83d\udd25\n\u0936\u0930\u093e\u092c\u0940 - \u092a\u094d\u0930\u092d\u0941 \u0905\u0917\u0932\u0947 \u091c\u0928\u094d\u092e \u092e\u0947\u0902 \u0926\u093e\u0902\u0924 \u091a\u093e\u0939\u0947 \u090f\u0915 \u0939\u0940 \u0926\u0947\u0928\u093e,\u00a0\n\u092a\u0930 \u0932\u0940\u0935\u0930 \u092a\u0942\u0930\u0947 32 \u0926\u0947\u0928\u093e...!!!",
-        TEXT_TYPE);
+  static Object label3ReplPropsBody() {
+    runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "===========", TEXT_TYPE);
   }
 
   static Object label3PropsBody() {
@@ -563,10 +569,13 @@ public class JOKES6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "===========", TEXT_TYPE);
   }
 
-  static Object label3ContainerBody() {
-    runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "===========", TEXT_TYPE);
+  static Object label4ReplPropsBody() {
+    runtime.setAndCoerceProperty$Ex(LABEL4, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL4, TEXT,
+        "\u091f\u0940\u091a\u0930\u0903 15 \u092b\u0932\u094b\u0902 \u0915\u0947 \u0928\u093e\u092e \u092c\u0924\u093e\u0913...\n\n\u0938\u094b\u0928\u0942\u0903 \u0906\u092e, \u0915\u0947\u0932\u093e, \u0905\u092e\u0930\u0942\u0926...\n\n\u091f\u0940\u091a\u0930\u0903 \u0936\u093e\u092c\u093e\u0936, 12 \u0914\u0930 \u092b\u0932\u094b\u0902 \u0915\u0947 \u0928\u093e\u092e \u092c\u0924\u093e\u0913...\n\n\u0938\u094b\u0928\u0942\u0903 \u090f\u0915 \u0926\u0930\u094d\u091c\u0928 \u0915\u0947\u0932\u0947...",
+        TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_COLOR, LABEL4_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object label4PropsBody() {
@@ -578,13 +587,10 @@ public class JOKES6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_COLOR, LABEL4_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object label4ContainerBody() {
-    runtime.setAndCoerceProperty$Ex(LABEL4, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LABEL4, TEXT,
-        "\u091f\u0940\u091a\u0930\u0903 15 \u092b\u0932\u094b\u0902 \u0915\u0947 \u0928\u093e\u092e \u092c\u0924\u093e\u0913...\n\n\u0938\u094b\u0928\u0942\u0903 \u0906\u092e, \u0915\u0947\u0932\u093e, \u0905\u092e\u0930\u0942\u0926...\n\n\u091f\u0940\u091a\u0930\u0903 \u0936\u093e\u092c\u093e\u0936, 12 \u0914\u0930 \u092b\u0932\u094b\u0902 \u0915\u0947 \u0928\u093e\u092e \u092c\u0924\u093e\u0913...\n\n\u0938\u094b\u0928\u0942\u0903 \u090f\u0915 \u0926\u0930\u094d\u091c\u0928 \u0915\u0947\u0932\u0947...",
-        TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_COLOR, LABEL4_TEXT_COLOR, NUMBER_TYPE);
+  static Object label5ReplPropsBody() {
+    runtime.setAndCoerceProperty$Ex(LABEL5, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL5, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "===========", TEXT_TYPE);
   }
 
   static Object label5PropsBody() {
@@ -593,10 +599,13 @@ public class JOKES6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "===========", TEXT_TYPE);
   }
 
-  static Object label5ContainerBody() {
-    runtime.setAndCoerceProperty$Ex(LABEL5, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(LABEL5, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "===========", TEXT_TYPE);
+  static Object label6ReplPropsBody() {
+    runtime.setAndCoerceProperty$Ex(LABEL6, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL6, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL6, TEXT,
+        "\u091f\u0940\u091a\u0930\u0903 \u090f\u0915 \u0924\u0930\u092b \u092a\u0948\u0938\u093e \u0914\u0930 \u0926\u0942\u0938\u0930\u0940 \u0924\u0930\u092b \u0905\u0915\u0932 \u0930\u0939\u0947\u0917\u0940 \u0924\u094b \u0915\u094d\u092f\u093e \u091a\u0941\u0928\u094b\u0917\u0947?\n\n\u091f\u0940\u091f\u0942\u0903 \u092a\u0948\u0938\u093e\n\n\u091f\u0940\u091a\u0930\u0903 \u0917\u0932\u0924, \u092e\u0948\u0902 \u0905\u0915\u0932 \u091a\u0941\u0928\u0924\u0940\n\n\u091f\u0940\u091f\u0942\u0903 \u0906\u092a \u0938\u0939\u0940 \u0915\u0939 \u0930\u0939\u0947 \u0939\u094b\u0964 \u091c\u093f\u0938\u0915\u0947 \u092a\u093e\u0938 \u091c\u093f\u0938 \u091a\u0940\u091c \u0915\u0940 \u0915\u092e\u0940 \u0939\u094b\u0924\u0940 \u0939\u0948 \u0935\u094b \u0935\u0939\u0940 \u091a\u0941\u0928\u0924\u093e \u0939\u0948...\n\n\u0909\u0938\u0915\u0947 \u092c\u093e\u0926 \u091f\u0940\u091f\u0942 \u0926\u094b \u0918\u0902\u091f\u0947 \u0924\u0915 \u092e\u0941\u0930\u094d\u0917\u093e \u092c\u0928\u093e \u0930\u0939\u093e...",
+        TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_COLOR, LABEL6_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object label6PropsBody() {
@@ -608,16 +617,7 @@ public class JOKES6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_COLOR, LABEL6_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object label6ContainerBody() {
-    runtime.setAndCoerceProperty$Ex(LABEL6, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(LABEL6, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LABEL6, TEXT,
-        "\u091f\u0940\u091a\u0930\u0903 \u090f\u0915 \u0924\u0930\u092b \u092a\u0948\u0938\u093e \u0914\u0930 \u0926\u0942\u0938\u0930\u0940 \u0924\u0930\u092b \u0905\u0915\u0932 \u0930\u0939\u0947\u0917\u0940 \u0924\u094b \u0915\u094d\u092f\u093e \u091a\u0941\u0928\u094b\u0917\u0947?\n\n\u091f\u0940\u091f\u0942\u0903 \u092a\u0948\u0938\u093e\n\n\u091f\u0940\u091a\u0930\u0903 \u0917\u0932\u0924, \u092e\u0948\u0902 \u0905\u0915\u0932 \u091a\u0941\u0928\u0924\u0940\n\n\u091f\u0940\u091f\u0942\u0903 \u0906\u092a \u0938\u0939\u0940 \u0915\u0939 \u0930\u0939\u0947 \u0939\u094b\u0964 \u091c\u093f\u0938\u0915\u0947 \u092a\u093e\u0938 \u091c\u093f\u0938 \u091a\u0940\u091c \u0915\u0940 \u0915\u092e\u0940 \u0939\u094b\u0924\u0940 \u0939\u0948 \u0935\u094b \u0935\u0939\u0940 \u091a\u0941\u0928\u0924\u093e \u0939\u0948...\n\n\u0909\u0938\u0915\u0947 \u092c\u093e\u0926 \u091f\u0940\u091f\u0942 \u0926\u094b \u0918\u0902\u091f\u0947 \u0924\u0915 \u092e\u0941\u0930\u094d\u0917\u093e \u092c\u0928\u093e \u0930\u0939\u093e...",
-        TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_COLOR, LABEL6_TEXT_COLOR, NUMBER_TYPE);
-  }
-
-  static Object button1PropsBody() {
+  static Object button1ReplPropsBody() {
     runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
@@ -627,7 +627,7 @@ public class JOKES6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BUTTON1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object button1ContainerBody() {
+  static Object button1PropsBody() {
     runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
@@ -646,43 +646,43 @@ public class JOKES6 extends Form implements Runnable {
         "open another screen");
   }
 
+  static Object label2ReplPropsBody() {
+    return runtime.setAndCoerceProperty$Ex(LABEL2, HEIGHT, LABEL2_HEIGHT, NUMBER_TYPE);
+  }
+
   static Object label2PropsBody() {
     return runtime.setAndCoerceProperty$Ex(LABEL2, HEIGHT, LABEL2_HEIGHT, NUMBER_TYPE);
   }
 
-  static Object label2ContainerBody() {
-    return runtime.setAndCoerceProperty$Ex(LABEL2, HEIGHT, LABEL2_HEIGHT, NUMBER_TYPE);
+  static Object startApp2ReplPropsBody() {
+    return runtime.setAndCoerceProperty$Ex(START_APP_BANNER2, APP_ID, "YOUR_STARTAPP_APP_ID", TEXT_TYPE);
   }
 
   static Object startApp2PropsBody() {
     return runtime.setAndCoerceProperty$Ex(START_APP_BANNER2, APP_ID, "YOUR_STARTAPP_APP_ID", TEXT_TYPE);
   }
 
-  static Object startApp2ContainerBody() {
-    return runtime.setAndCoerceProperty$Ex(START_APP_BANNER2, APP_ID, "YOUR_STARTAPP_APP_ID", TEXT_TYPE);
+  static Object facebookReplPropsBody() {
+    return runtime.setAndCoerceProperty$Ex(FACEBOOK_INTERSTITIAL, PLACEMENT_ID, "YOUR_FACEBOOK_PLACEMENT_ID", TEXT_TYPE);
   }
 
   static Object facebookPropsBody() {
     return runtime.setAndCoerceProperty$Ex(FACEBOOK_INTERSTITIAL, PLACEMENT_ID, "YOUR_FACEBOOK_PLACEMENT_ID", TEXT_TYPE);
   }
 
-  static Object facebookContainerBody() {
-    return runtime.setAndCoerceProperty$Ex(FACEBOOK_INTERSTITIAL, PLACEMENT_ID, "YOUR_FACEBOOK_PLACEMENT_ID", TEXT_TYPE);
+  static Object admobReplPropsBody() {
+    return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL, AD_UNIT_ID, "YOUR_ADMOB_AD_UNIT_ID", TEXT_TYPE);
   }
 
   static Object admobPropsBody() {
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL, AD_UNIT_ID, "YOUR_ADMOB_AD_UNIT_ID", TEXT_TYPE);
   }
 
-  static Object admobContainerBody() {
-    return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL, AD_UNIT_ID, "YOUR_ADMOB_AD_UNIT_ID", TEXT_TYPE);
-  }
-
-  static Object clock1PropsBody() {
+  static Object clock1ReplPropsBody() {
     return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, CLOCK1_TIMER_INTERVAL, NUMBER_TYPE);
   }
 
-  static Object clock1ContainerBody() {
+  static Object clock1PropsBody() {
     return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, CLOCK1_TIMER_INTERVAL, NUMBER_TYPE);
   }
 
@@ -1066,34 +1066,34 @@ public class JOKES6 extends Form implements Runnable {
     formSetup = new ModuleMethod(JOKES6$frame, 19, null, 0);
     simpleSymbol = INITIALIZE_HANDLER;
     this.JOKES6$Initialize = new ModuleMethod(JOKES6$frame, 20, simpleSymbol, 0);
-    startApp1Component = new ModuleMethod(JOKES6$frame, 21, null, 0);
-    startApp1Container = new ModuleMethod(JOKES6$frame, 22, null, 0);
-    verticalScrollProps = new ModuleMethod(JOKES6$frame, 23, null, 0);
-    verticalScrollContainer = new ModuleMethod(JOKES6$frame, 24, null, 0);
-    label1Props = new ModuleMethod(JOKES6$frame, 25, null, 0);
-    label1Container = new ModuleMethod(JOKES6$frame, 26, null, 0);
-    label3Props = new ModuleMethod(JOKES6$frame, 27, null, 0);
-    label3Container = new ModuleMethod(JOKES6$frame, 28, null, 0);
-    label4Props = new ModuleMethod(JOKES6$frame, 29, null, 0);
-    label4Container = new ModuleMethod(JOKES6$frame, 30, null, 0);
-    label5Props = new ModuleMethod(JOKES6$frame, 31, null, 0);
-    label5Container = new ModuleMethod(JOKES6$frame, 32, null, 0);
-    label6Props = new ModuleMethod(JOKES6$frame, 33, null, 0);
-    label6Container = new ModuleMethod(JOKES6$frame, 34, null, 0);
-    button1Props = new ModuleMethod(JOKES6$frame, 35, null, 0);
-    button1Container = new ModuleMethod(JOKES6$frame, 36, null, 0);
+    startApp1ReplProps = new ModuleMethod(JOKES6$frame, 21, null, 0);
+    startApp1Props = new ModuleMethod(JOKES6$frame, 22, null, 0);
+    verticalScrollReplProps = new ModuleMethod(JOKES6$frame, 23, null, 0);
+    verticalScrollProps = new ModuleMethod(JOKES6$frame, 24, null, 0);
+    label1ReplProps = new ModuleMethod(JOKES6$frame, 25, null, 0);
+    label1Props = new ModuleMethod(JOKES6$frame, 26, null, 0);
+    label3ReplProps = new ModuleMethod(JOKES6$frame, 27, null, 0);
+    label3Props = new ModuleMethod(JOKES6$frame, 28, null, 0);
+    label4ReplProps = new ModuleMethod(JOKES6$frame, 29, null, 0);
+    label4Props = new ModuleMethod(JOKES6$frame, 30, null, 0);
+    label5ReplProps = new ModuleMethod(JOKES6$frame, 31, null, 0);
+    label5Props = new ModuleMethod(JOKES6$frame, 32, null, 0);
+    label6ReplProps = new ModuleMethod(JOKES6$frame, 33, null, 0);
+    label6Props = new ModuleMethod(JOKES6$frame, 34, null, 0);
+    button1ReplProps = new ModuleMethod(JOKES6$frame, 35, null, 0);
+    button1Props = new ModuleMethod(JOKES6$frame, 36, null, 0);
     simpleSymbol = BUTTON1_CLICK_HANDLER;
     this.Button1$Click = new ModuleMethod(JOKES6$frame, 37, simpleSymbol, 0);
-    label2Props = new ModuleMethod(JOKES6$frame, 38, null, 0);
-    label2Container = new ModuleMethod(JOKES6$frame, 39, null, 0);
-    startApp2Props = new ModuleMethod(JOKES6$frame, 40, null, 0);
-    startApp2Container = new ModuleMethod(JOKES6$frame, 41, null, 0);
-    facebookProps = new ModuleMethod(JOKES6$frame, 42, null, 0);
-    facebookContainer = new ModuleMethod(JOKES6$frame, 43, null, 0);
-    admobProps = new ModuleMethod(JOKES6$frame, 44, null, 0);
-    admobContainer = new ModuleMethod(JOKES6$frame, 45, null, 0);
-    clock1Props = new ModuleMethod(JOKES6$frame, 46, null, 0);
-    clock1Container = new ModuleMethod(JOKES6$frame, 47, null, 0);
+    label2ReplProps = new ModuleMethod(JOKES6$frame, 38, null, 0);
+    label2Props = new ModuleMethod(JOKES6$frame, 39, null, 0);
+    startApp2ReplProps = new ModuleMethod(JOKES6$frame, 40, null, 0);
+    startApp2Props = new ModuleMethod(JOKES6$frame, 41, null, 0);
+    facebookReplProps = new ModuleMethod(JOKES6$frame, 42, null, 0);
+    facebookProps = new ModuleMethod(JOKES6$frame, 43, null, 0);
+    admobReplProps = new ModuleMethod(JOKES6$frame, 44, null, 0);
+    admobProps = new ModuleMethod(JOKES6$frame, 45, null, 0);
+    clock1ReplProps = new ModuleMethod(JOKES6$frame, 46, null, 0);
+    clock1Props = new ModuleMethod(JOKES6$frame, 47, null, 0);
     simpleSymbol = CLOCK1_TIMER_HANDLER;
     this.Clock1$Timer = new ModuleMethod(JOKES6$frame, 48, simpleSymbol, 0);
   }
