@@ -326,7 +326,7 @@ public class JOKES6 extends Form implements Runnable {
       GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       FORM_NAME = (SimpleSymbol) new SimpleSymbol("JOKES6").readResolve();
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -795,7 +795,7 @@ public class JOKES6 extends Form implements Runnable {
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -992,7 +992,7 @@ public class JOKES6 extends Form implements Runnable {
         processException(exception);
       }
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -1014,7 +1014,7 @@ public class JOKES6 extends Form implements Runnable {
       }
       return misc.string$To$Symbol((CharSequence) procedure.apply2(moduleMethod, LList.reverseInPlace(lList)));
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -1125,7 +1125,7 @@ public class JOKES6 extends Form implements Runnable {
   }
 
   // Rethrows any throwable without declaring it.
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     // The unchecked cast lets checked exceptions leave static blocks and methods that do not
     // declare them. The return type only exists so callers can write throw.
     throw (T) thrown;
