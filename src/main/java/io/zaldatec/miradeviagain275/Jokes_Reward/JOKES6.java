@@ -1034,38 +1034,25 @@ public class JOKES6 extends Form implements Runnable {
     this.getSimpleNameMethod = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
     this.androidLogFormMethod = new ModuleMethod(frame, 2, ANDROID_LOG_FORM, 4097);
     this.addToFormEnvironmentMethod = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT, 8194);
-    SimpleSymbol simpleSymbol = LOOKUP_IN_FORM_ENVIRONMENT;
-    this.lookupInFormEnvironmentMethod = new ModuleMethod(frame, 4, simpleSymbol, 8193);
-    simpleSymbol = IS_BOUND_IN_FORM_ENVIRONMENT;
-    this.isBoundInFormEnvironmentMethod = new ModuleMethod(frame, 6, simpleSymbol, 4097);
-    simpleSymbol = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-    this.addToGlobalVarEnvironmentMethod = new ModuleMethod(frame, 7, simpleSymbol, 8194);
-    simpleSymbol = ADD_TO_EVENTS;
-    this.addToEventsMethod = new ModuleMethod(frame, 8, simpleSymbol, 8194);
-    simpleSymbol = ADD_TO_COMPONENTS;
-    this.addToComponentsMethod = new ModuleMethod(frame, 9, simpleSymbol, 16388);
-    simpleSymbol = ADD_TO_GLOBAL_VARS;
-    this.addToGlobalVarsMethod = new ModuleMethod(frame, 10, simpleSymbol, 8194);
-    simpleSymbol = ADD_TO_FORM_DO_AFTER_CREATION;
-    this.addToFormDoAfterCreationMethod = new ModuleMethod(frame, 11, simpleSymbol, 4097);
-    simpleSymbol = SEND_ERROR;
-    this.sendErrorMethod = new ModuleMethod(frame, 12, simpleSymbol, 4097);
+    this.lookupInFormEnvironmentMethod = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.isBoundInFormEnvironmentMethod = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.addToGlobalVarEnvironmentMethod = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.addToEventsMethod = new ModuleMethod(frame, 8, ADD_TO_EVENTS, 8194);
+    this.addToComponentsMethod = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS, 16388);
+    this.addToGlobalVarsMethod = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS, 8194);
+    this.addToFormDoAfterCreationMethod = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.sendErrorMethod = new ModuleMethod(frame, 12, SEND_ERROR, 4097);
     this.processExceptionMethod = new ModuleMethod(frame, 13, "process-exception", 4097);
-    simpleSymbol = DISPATCH_EVENT;
-    this.dispatchEvent = new ModuleMethod(frame, 14, simpleSymbol, 16388);
-    simpleSymbol = DISPATCH_GENERIC_EVENT;
-    this.dispatchGenericEvent = new ModuleMethod(frame, 15, simpleSymbol, 16388);
-    simpleSymbol = LOOKUP_HANDLER;
-    this.lookupHandlerMethod = new ModuleMethod(frame, 16, simpleSymbol, 8194);
-    ModuleMethod paramThunk = new ModuleMethod(frame, 17, null, 0);
-    paramThunk.setProperty("source-location", "/tmp/runtime4449019860474132340.scm:615");
+    this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
+    this.lookupHandlerMethod = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
     // These thunk fields are static, so each new instance replaces the thunks stored by an earlier
     // one.
-    nullThunk = paramThunk;
+    nullThunk = new ModuleMethod(frame, 17, null, 0);
+    nullThunk.setProperty("source-location", "/tmp/runtime4449019860474132340.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     formSetup = new ModuleMethod(frame, 19, null, 0);
-    simpleSymbol = INITIALIZE_HANDLER;
-    this.JOKES6$Initialize = new ModuleMethod(frame, 20, simpleSymbol, 0);
+    this.JOKES6$Initialize = new ModuleMethod(frame, 20, INITIALIZE_HANDLER, 0);
     startApp1ReplProps = new ModuleMethod(frame, 21, null, 0);
     startApp1Props = new ModuleMethod(frame, 22, null, 0);
     verticalScrollReplProps = new ModuleMethod(frame, 23, null, 0);
@@ -1082,8 +1069,7 @@ public class JOKES6 extends Form implements Runnable {
     label6Props = new ModuleMethod(frame, 34, null, 0);
     button1ReplProps = new ModuleMethod(frame, 35, null, 0);
     button1Props = new ModuleMethod(frame, 36, null, 0);
-    simpleSymbol = BUTTON1_CLICK_HANDLER;
-    this.Button1$Click = new ModuleMethod(frame, 37, simpleSymbol, 0);
+    this.Button1$Click = new ModuleMethod(frame, 37, BUTTON1_CLICK_HANDLER, 0);
     label2ReplProps = new ModuleMethod(frame, 38, null, 0);
     label2Props = new ModuleMethod(frame, 39, null, 0);
     startApp2ReplProps = new ModuleMethod(frame, 40, null, 0);
@@ -1094,8 +1080,7 @@ public class JOKES6 extends Form implements Runnable {
     admobProps = new ModuleMethod(frame, 45, null, 0);
     clock1ReplProps = new ModuleMethod(frame, 46, null, 0);
     clock1Props = new ModuleMethod(frame, 47, null, 0);
-    simpleSymbol = CLOCK1_TIMER_HANDLER;
-    this.Clock1$Timer = new ModuleMethod(frame, 48, simpleSymbol, 0);
+    this.Clock1$Timer = new ModuleMethod(frame, 48, CLOCK1_TIMER_HANDLER, 0);
   }
 
   /**
