@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1003,8 +1002,6 @@ public class JOKES6 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] args) {
     try {
       LList symbols = LList.makeList(args, 0);
-      Procedure procedure = Scheme.apply;
-      ModuleMethod moduleMethod = strings.string$Mnappend;
       LList lList = LList.Empty;
       Object object = symbols;
       while (object != LList.Empty) {
@@ -1012,7 +1009,7 @@ public class JOKES6 extends Form implements Runnable {
         object = pair.getCdr();
         lList = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), lList);
       }
-      return misc.string$To$Symbol((CharSequence) procedure.apply2(moduleMethod, LList.reverseInPlace(lList)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(lList)));
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
