@@ -698,22 +698,22 @@ public class JOKES6 extends Form implements Runnable {
   /**
    * A null object throws NullPointerException.
    */
-  public String getSimpleName(Object object) {
-    return object.getClass().getSimpleName();
+  public String getSimpleName(Object component) {
+    return component.getClass().getSimpleName();
   }
 
   public void androidLogForm(Object message) {
     // Logging is a no-op in this form.
   }
 
-  public void addToFormEnvironment(Symbol name, Object object) {
-    Object[] arrayOfObject1 = new Object[4];
-    arrayOfObject1[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject1[1] = name;
-    arrayOfObject1[2] = this.formEnvironment;
-    arrayOfObject1[3] = object;
-    androidLogForm(Format.formatToString(0, arrayOfObject1));
-    this.formEnvironment.put(name, object);
+  public void addToFormEnvironment(Symbol name, Object value) {
+    Object[] formatArgs = new Object[4];
+    formatArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatArgs[1] = name;
+    formatArgs[2] = this.formEnvironment;
+    formatArgs[3] = value;
+    androidLogForm(Format.formatToString(0, formatArgs));
+    this.formEnvironment.put(name, value);
   }
 
   /**
@@ -736,14 +736,14 @@ public class JOKES6 extends Form implements Runnable {
     return this.formEnvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    Object[] arrayOfObject1 = new Object[4];
-    arrayOfObject1[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject1[1] = name;
-    arrayOfObject1[2] = this.globalVarEnvironment;
-    arrayOfObject1[3] = object;
-    androidLogForm(Format.formatToString(0, arrayOfObject1));
-    this.globalVarEnvironment.put(name, object);
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    Object[] formatArgs = new Object[4];
+    formatArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatArgs[1] = name;
+    formatArgs[2] = this.globalVarEnvironment;
+    formatArgs[3] = value;
+    androidLogForm(Format.formatToString(0, formatArgs));
+    this.globalVarEnvironment.put(name, value);
   }
 
   /**
@@ -789,8 +789,8 @@ public class JOKES6 extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object localMessage = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
-      RuntimeErrorAlert.alert(this, localMessage == null ? null : localMessage.toString(),
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
     } catch (Throwable thrown) {
@@ -848,12 +848,12 @@ public class JOKES6 extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] arrayOfObject1 = new Object[4];
-    arrayOfObject1[0] = "any$";
-    arrayOfObject1[1] = getSimpleName(component);
-    arrayOfObject1[2] = "$";
-    arrayOfObject1[3] = eventName;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(arrayOfObject1));
+    Object[] handlerNameParts = new Object[4];
+    handlerNameParts[0] = "any$";
+    handlerNameParts[1] = getSimpleName(component);
+    handlerNameParts[2] = "$";
+    handlerNameParts[3] = eventName;
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
       try {
@@ -913,13 +913,13 @@ public class JOKES6 extends Form implements Runnable {
       // (component . event).
       Object rest = this.eventsToRegister;
       while (rest != LList.Empty) {
-        Pair arglist = (Pair) rest;
-        Object eventInfo = arglist.getCar();
-        Object car = lists.car.apply1(eventInfo);
-        Object cdr = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, car == null ? null : car.toString(),
-            cdr == null ? null : cdr.toString());
-        rest = arglist.getCdr();
+        Pair pair = (Pair) rest;
+        Object eventInfo = pair.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
+            eventName == null ? null : eventName.toString());
+        rest = pair.getCdr();
       }
       try {
         // Queued components are reversed back into declaration order, which puts each container
@@ -931,8 +931,8 @@ public class JOKES6 extends Form implements Runnable {
         addToGlobalVars(THE_NULL_VALUE, nullThunk);
         rest = components;
         while (rest != LList.Empty) {
-          Pair arglist = (Pair) rest;
-          Object componentInfo = arglist.getCar();
+          Pair pair = (Pair) rest;
+          Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
@@ -946,46 +946,46 @@ public class JOKES6 extends Form implements Runnable {
           // field write to succeed.
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           addToFormEnvironment((Symbol) componentName, componentObject);
-          rest = arglist.getCdr();
+          rest = pair.getCdr();
         }
         rest = lists.reverse(this.globalVarsToCreate);
         while (rest != LList.Empty) {
-          Pair arglist = (Pair) rest;
-          Object varVal = arglist.getCar();
+          Pair pair = (Pair) rest;
+          Object varVal = pair.getCar();
           Object var = lists.car.apply1(varVal);
           Object valThunk = lists.cadr.apply1(varVal);
           addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
-          rest = arglist.getCdr();
+          rest = pair.getCdr();
         }
         // Forces the form-property Promise queued in run(), so form properties apply only after
         // all components exist.
         rest = lists.reverse(this.formDoAfterCreation);
         while (rest != LList.Empty) {
-          Pair arglist = (Pair) rest;
-          misc.force(arglist.getCar());
-          rest = arglist.getCdr();
+          Pair pair = (Pair) rest;
+          misc.force(pair.getCar());
+          rest = pair.getCdr();
         }
         rest = components;
         while (rest != LList.Empty) {
-          Pair arglist = (Pair) rest;
-          Object componentInfo = arglist.getCar();
+          Pair pair = (Pair) rest;
+          Object componentInfo = pair.getCar();
           lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A FALSE thunk is skipped. Every component queued in run() carries a ModuleMethod here.
           if (initThunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(initThunk);
-          rest = arglist.getCdr();
+          rest = pair.getCdr();
         }
         rest = components;
         while (rest != LList.Empty) {
-          Pair arglist = (Pair) rest;
-          Object componentInfo = arglist.getCar();
+          Pair pair = (Pair) rest;
+          Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           // Reads each component back from its field and calls Initialize on it. This runs last,
           // so every component already has its properties.
           callInitialize(SlotGet.field.apply2(this, componentName));
-          rest = arglist.getCdr();
+          rest = pair.getCdr();
         }
       } catch (YailRuntimeError exception) {
         processException(exception);
@@ -1002,14 +1002,14 @@ public class JOKES6 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] args) {
     try {
       LList symbols = LList.makeList(args, 0);
-      LList lList = LList.Empty;
-      Object object = symbols;
-      while (object != LList.Empty) {
-        Pair pair = (Pair) object;
-        object = pair.getCdr();
-        lList = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), lList);
+      LList names = LList.Empty;
+      Object rest = symbols;
+      while (rest != LList.Empty) {
+        Pair pair = (Pair) rest;
+        rest = pair.getCdr();
+        names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(lList)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -1096,14 +1096,14 @@ public class JOKES6 extends Form implements Runnable {
     CallContext callContext = CallContext.getInstance();
     Consumer consumer = callContext.consumer;
     callContext.consumer = VoidConsumer.instance;
-    Throwable th;
+    Throwable error;
     try {
       run(callContext);
-      th = null;
+      error = null;
     } catch (Throwable throwable) {
-      th = throwable;
+      error = throwable;
     }
-    ModuleBody.runCleanup(callContext, th, consumer);
+    ModuleBody.runCleanup(callContext, error, consumer);
   }
 
   // Rethrows any throwable without declaring it.
