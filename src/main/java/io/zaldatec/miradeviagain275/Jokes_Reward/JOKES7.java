@@ -55,7 +55,7 @@ import kawa.standard.Scheme;
 public class JOKES7 extends Form implements Runnable {
     public static JOKES7 JOKES7;
 
-    public Boolean $Stdebug$Mnform$St;
+    public Boolean debugForm;
     public AdMobInterstitial AdMob_Interstitial1;
     public Button Button1;
     public Clock Clock1;
@@ -70,13 +70,13 @@ public class JOKES7 extends Form implements Runnable {
     public KodularStartAppBanner StartApp_Banner2;
     public VerticalScrollArrangement Vertical_Scroll_Arrangement1;
 
-    public LList components$Mnto$Mncreate;
-    public LList events$Mnto$Mnregister;
-    public Environment form$Mnenvironment;
-    public LList form$Mndo$Mnafter$Mncreation;
-    public Environment global$Mnvar$Mnenvironment;
-    public LList global$Mnvars$Mnto$Mncreate;
-    public Symbol form$Mnname$Mnsymbol;
+    public LList componentsToCreate;
+    public LList eventsToRegister;
+    public Environment formEnvironment;
+    public LList formDoAfterCreation;
+    public Environment globalVarEnvironment;
+    public LList globalVarsToCreate;
+    public Symbol formNameSymbol;
     public final ModuleMethod get$Mnsimple$Mnname;
     public final ModuleMethod android$Mnlog$Mnform;
     public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
@@ -363,24 +363,24 @@ public class JOKES7 extends Form implements Runnable {
 
     public final void run(CallContext $ctx) {
         runtime.$instance.run();
-        $Stdebug$Mnform$St = Boolean.FALSE;
+        debugForm = Boolean.FALSE;
         // The form environment is named after the form symbol. The global-variable environment
         // gets a "-global-vars" suffix, for example "JOKES7-global-vars".
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
+        formEnvironment = Environment.make(misc.symbol$To$String(formSymbol));
         Object[] objArr = new Object[2];
         objArr[0] = misc.symbol$To$String(formSymbol);
         objArr[1] = "-global-vars";
         FString globalVarsName = strings.stringAppend(objArr);
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
 
         // Cleared here and set again only at the end of $define's call to run(), so code reading
         // it during run() sees null.
         JOKES7 = null;
-        form$Mnname$Mnsymbol = formSymbol;
-        events$Mnto$Mnregister = LList.Empty;
-        components$Mnto$Mncreate = LList.Empty;
-        global$Mnvars$Mnto$Mncreate = LList.Empty;
-        form$Mndo$Mnafter$Mncreation = LList.Empty;
+        formNameSymbol = formSymbol;
+        eventsToRegister = LList.Empty;
+        componentsToCreate = LList.Empty;
+        globalVarsToCreate = LList.Empty;
+        formDoAfterCreation = LList.Empty;
 
         runtime.$instance.run();
 
@@ -755,22 +755,22 @@ public class JOKES7 extends Form implements Runnable {
     }
 
     public void addToFormEnvironment(Symbol name, Object value) {
-        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value}));
-        this.form$Mnenvironment.put(name, value);
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.formEnvironment, value}));
+        this.formEnvironment.put(name, value);
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         int i = 0;
-        if (this.form$Mnenvironment == null) {
+        if (this.formEnvironment == null) {
             i = 1;
         }
         i++;
         boolean k = (i & 1) != 0;
-        // Worked through: with form$Mnenvironment null, i goes 1 then 2, bit 0 is clear, k is
+        // Worked through: with formEnvironment null, i goes 1 then 2, bit 0 is clear, k is
         // false, and defaultValue is returned without touching the environment. Otherwise i ends
         // at 1, k is true, and isBound decides.
-        if (k ? this.form$Mnenvironment.isBound(name) : k) {
-            return this.form$Mnenvironment.get(name);
+        if (k ? this.formEnvironment.isBound(name) : k) {
+            return this.formEnvironment.get(name);
         }
         return defaultValue;
     }
@@ -782,37 +782,37 @@ public class JOKES7 extends Form implements Runnable {
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
         // There is no null guard here, unlike the two-argument lookup. It requires run() to have
-        // made form$Mnenvironment first.
-        return this.form$Mnenvironment.isBound(symbol);
+        // made formEnvironment first.
+        return this.formEnvironment.isBound(symbol);
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value}));
-        this.global$Mnvar$Mnenvironment.put(name, value);
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, value}));
+        this.globalVarEnvironment.put(name, value);
     }
 
     public void addToEvents(Object componentName, Object eventName) {
         // Each entry is a pair (component . event), newest first. $define reads the pair with car
         // and cdr.
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+        this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister);
     }
 
     public void addToComponents(Object container, Object component, Object componentName, Object init) {
         // Each entry is a four-element list: container, class name, component symbol, init thunk.
         // $define reads them by position with car, cadr, caddr and cadddr, so the order must not
         // change.
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentName, init), this.components$Mnto$Mncreate);
+        this.componentsToCreate = lists.cons(LList.list4(container, component, componentName, init), this.componentsToCreate);
     }
 
     public void addToGlobalVars(Object var, Object value) {
         // Each entry is a two-element list (var valueThunk). The thunk is applied in $define, not
         // here.
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, value), this.global$Mnvars$Mnto$Mncreate);
+        this.globalVarsToCreate = lists.cons(LList.list2(var, value), this.globalVarsToCreate);
     }
 
     public void addToFormDoAfterCreation(Object symbol) {
         // Entries are Promises, newest first. $define reverses and forces them in queue order.
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(symbol, this.form$Mndo$Mnafter$Mncreation);
+        this.formDoAfterCreation = lists.cons(symbol, this.formDoAfterCreation);
     }
 
     public void sendError(Object error) {
@@ -942,7 +942,7 @@ public class JOKES7 extends Form implements Runnable {
             addToFormEnvironment(formSymbol, this);
             // The events list is walked without reversing, so registration happens in reverse of
             // declaration order: Clock1 Timer first, JOKES7 Initialize last.
-            Object obj = this.events$Mnto$Mnregister;
+            Object obj = this.eventsToRegister;
             while (obj != LList.Empty) {
                 Pair pair;
                 try {
@@ -957,13 +957,13 @@ public class JOKES7 extends Form implements Runnable {
                 obj = pair.getCdr();
             }
             try {
-                // components$Mnto$Mncreate was built by consing onto its head, so reversing it
+                // componentsToCreate was built by consing onto its head, so reversing it
                 // restores declaration order. Containers are declared before their children
                 // (Vertical_Scroll_Arrangement1 before Label1 to Label6), so each container is
                 // already in the form environment when a child looks it up. This one reversed list
                 // also drives the init and Initialize passes below, so all three passes visit
                 // components in the same order.
-                LList reverse = lists.reverse(this.components$Mnto$Mncreate);
+                LList reverse = lists.reverse(this.componentsToCreate);
                 // This entry is queued after run() has finished, so after the reversal below it is
                 // the last global created. Here it is the only one, since run() queues no globals.
                 addToGlobalVars(nullValueSymbol, thunk1);
@@ -1006,7 +1006,7 @@ public class JOKES7 extends Form implements Runnable {
                     addToFormEnvironment(componentSymbol, componentObject);
                     obj = pair.getCdr();
                 }
-                obj = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                obj = lists.reverse(this.globalVarsToCreate);
                 while (obj != LList.Empty) {
                     Pair pair;
                     try {
@@ -1032,7 +1032,7 @@ public class JOKES7 extends Form implements Runnable {
                 // properties from run(), are forced only after every component object exists.
                 // Form-level properties therefore land after the component tree is built and
                 // before any component's own init thunk runs.
-                obj = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                obj = lists.reverse(this.formDoAfterCreation);
                 while (obj != LList.Empty) {
                     Pair pair;
                     try {
