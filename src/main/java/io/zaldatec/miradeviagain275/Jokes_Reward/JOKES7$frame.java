@@ -19,9 +19,9 @@ public class JOKES7$frame extends ModuleBody {
     @Override
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
-            case 17: return JOKES7.thunkBody2();
+            case 17: return JOKES7.returnNull();
             case 18: $main.$define(); return Values.empty;
-            case 19: return JOKES7.thunkBody3();
+            case 19: return JOKES7.setFormProperties();
             case 20: return $main.JOKES7$Initialize();
             case 21: return JOKES7.initStartAppBanner1Repl();
             case 22: return JOKES7.initStartAppBanner1();

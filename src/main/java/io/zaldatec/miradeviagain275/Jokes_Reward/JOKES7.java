@@ -100,34 +100,34 @@ public class JOKES7 extends Form implements Runnable {
      * These fields are static but assigned in the constructor, so constructing another JOKES7
      * replaces them for every instance.
      */
-    static ModuleMethod thunk1 = null;
-    static ModuleMethod thunk2 = null;
-    static ModuleMethod thunk3 = null;
-    static ModuleMethod thunk4 = null;
-    static ModuleMethod thunk5 = null;
-    static ModuleMethod thunk6 = null;
-    static ModuleMethod thunk7 = null;
-    static ModuleMethod thunk8 = null;
-    static ModuleMethod thunk9 = null;
-    static ModuleMethod thunk10 = null;
-    static ModuleMethod thunk11 = null;
-    static ModuleMethod thunk12 = null;
-    static ModuleMethod thunk13 = null;
-    static ModuleMethod thunk14 = null;
-    static ModuleMethod thunk15 = null;
-    static ModuleMethod thunk16 = null;
-    static ModuleMethod thunk17 = null;
-    static ModuleMethod thunk18 = null;
-    static ModuleMethod thunk19 = null;
-    static ModuleMethod thunk20 = null;
-    static ModuleMethod thunk21 = null;
-    static ModuleMethod thunk22 = null;
-    static ModuleMethod thunk23 = null;
-    static ModuleMethod thunk24 = null;
-    static ModuleMethod thunk25 = null;
-    static ModuleMethod thunk26 = null;
-    static ModuleMethod thunk27 = null;
-    static ModuleMethod thunk28 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod setFormPropertiesThunk = null;
+    static ModuleMethod initStartAppBanner1ReplThunk = null;
+    static ModuleMethod initStartAppBanner1Thunk = null;
+    static ModuleMethod initVerticalScrollArrangement1ReplThunk = null;
+    static ModuleMethod initVerticalScrollArrangement1Thunk = null;
+    static ModuleMethod initLabel1ReplThunk = null;
+    static ModuleMethod initLabel1Thunk = null;
+    static ModuleMethod initLabel3ReplThunk = null;
+    static ModuleMethod initLabel3Thunk = null;
+    static ModuleMethod initLabel4ReplThunk = null;
+    static ModuleMethod initLabel4Thunk = null;
+    static ModuleMethod initLabel5ReplThunk = null;
+    static ModuleMethod initLabel5Thunk = null;
+    static ModuleMethod initLabel6ReplThunk = null;
+    static ModuleMethod initLabel6Thunk = null;
+    static ModuleMethod initButton1ReplThunk = null;
+    static ModuleMethod initButton1Thunk = null;
+    static ModuleMethod initLabel2ReplThunk = null;
+    static ModuleMethod initLabel2Thunk = null;
+    static ModuleMethod initStartAppBanner2ReplThunk = null;
+    static ModuleMethod initStartAppBanner2Thunk = null;
+    static ModuleMethod initFacebookInterstitial1ReplThunk = null;
+    static ModuleMethod initFacebookInterstitial1Thunk = null;
+    static ModuleMethod initAdMobInterstitial1ReplThunk = null;
+    static ModuleMethod initAdMobInterstitial1Thunk = null;
+    static ModuleMethod initClock1ReplThunk = null;
+    static ModuleMethod initClock1Thunk = null;
     static final SimpleSymbol lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
     static final SimpleSymbol dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
     static final SimpleSymbol dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
@@ -305,39 +305,39 @@ public class JOKES7 extends Form implements Runnable {
         lookupHandlerMethod = new ModuleMethod(closureEnv, 16, simpleSymbol14, 8194);
         ModuleMethod moduleMethod;
         (moduleMethod = new ModuleMethod(closureEnv, 17, null, 0)).setProperty("source-location", "/tmp/runtime4449019860474132340.scm:615");
-        thunk1 = moduleMethod;
+        nullValueThunk = moduleMethod;
         $define = new ModuleMethod(closureEnv, 18, "$define", 0);
-        thunk2 = new ModuleMethod(closureEnv, 19, null, 0);
+        setFormPropertiesThunk = new ModuleMethod(closureEnv, 19, null, 0);
         SimpleSymbol simpleSymbol15 = initializeSymbol;
         JOKES7$Initialize = new ModuleMethod(closureEnv, 20, simpleSymbol15, 0);
-        thunk3 = new ModuleMethod(closureEnv, 21, null, 0);
-        thunk4 = new ModuleMethod(closureEnv, 22, null, 0);
-        thunk5 = new ModuleMethod(closureEnv, 23, null, 0);
-        thunk6 = new ModuleMethod(closureEnv, 24, null, 0);
-        thunk7 = new ModuleMethod(closureEnv, 25, null, 0);
-        thunk8 = new ModuleMethod(closureEnv, 26, null, 0);
-        thunk9 = new ModuleMethod(closureEnv, 27, null, 0);
-        thunk10 = new ModuleMethod(closureEnv, 28, null, 0);
-        thunk11 = new ModuleMethod(closureEnv, 29, null, 0);
-        thunk12 = new ModuleMethod(closureEnv, 30, null, 0);
-        thunk13 = new ModuleMethod(closureEnv, 31, null, 0);
-        thunk14 = new ModuleMethod(closureEnv, 32, null, 0);
-        thunk15 = new ModuleMethod(closureEnv, 33, null, 0);
-        thunk16 = new ModuleMethod(closureEnv, 34, null, 0);
-        thunk17 = new ModuleMethod(closureEnv, 35, null, 0);
-        thunk18 = new ModuleMethod(closureEnv, 36, null, 0);
+        initStartAppBanner1ReplThunk = new ModuleMethod(closureEnv, 21, null, 0);
+        initStartAppBanner1Thunk = new ModuleMethod(closureEnv, 22, null, 0);
+        initVerticalScrollArrangement1ReplThunk = new ModuleMethod(closureEnv, 23, null, 0);
+        initVerticalScrollArrangement1Thunk = new ModuleMethod(closureEnv, 24, null, 0);
+        initLabel1ReplThunk = new ModuleMethod(closureEnv, 25, null, 0);
+        initLabel1Thunk = new ModuleMethod(closureEnv, 26, null, 0);
+        initLabel3ReplThunk = new ModuleMethod(closureEnv, 27, null, 0);
+        initLabel3Thunk = new ModuleMethod(closureEnv, 28, null, 0);
+        initLabel4ReplThunk = new ModuleMethod(closureEnv, 29, null, 0);
+        initLabel4Thunk = new ModuleMethod(closureEnv, 30, null, 0);
+        initLabel5ReplThunk = new ModuleMethod(closureEnv, 31, null, 0);
+        initLabel5Thunk = new ModuleMethod(closureEnv, 32, null, 0);
+        initLabel6ReplThunk = new ModuleMethod(closureEnv, 33, null, 0);
+        initLabel6Thunk = new ModuleMethod(closureEnv, 34, null, 0);
+        initButton1ReplThunk = new ModuleMethod(closureEnv, 35, null, 0);
+        initButton1Thunk = new ModuleMethod(closureEnv, 36, null, 0);
         SimpleSymbol simpleSymbol16 = button1ClickSymbol;
         Button1$Click = new ModuleMethod(closureEnv, 37, simpleSymbol16, 0);
-        thunk19 = new ModuleMethod(closureEnv, 38, null, 0);
-        thunk20 = new ModuleMethod(closureEnv, 39, null, 0);
-        thunk21 = new ModuleMethod(closureEnv, 40, null, 0);
-        thunk22 = new ModuleMethod(closureEnv, 41, null, 0);
-        thunk23 = new ModuleMethod(closureEnv, 42, null, 0);
-        thunk24 = new ModuleMethod(closureEnv, 43, null, 0);
-        thunk25 = new ModuleMethod(closureEnv, 44, null, 0);
-        thunk26 = new ModuleMethod(closureEnv, 45, null, 0);
-        thunk27 = new ModuleMethod(closureEnv, 46, null, 0);
-        thunk28 = new ModuleMethod(closureEnv, 47, null, 0);
+        initLabel2ReplThunk = new ModuleMethod(closureEnv, 38, null, 0);
+        initLabel2Thunk = new ModuleMethod(closureEnv, 39, null, 0);
+        initStartAppBanner2ReplThunk = new ModuleMethod(closureEnv, 40, null, 0);
+        initStartAppBanner2Thunk = new ModuleMethod(closureEnv, 41, null, 0);
+        initFacebookInterstitial1ReplThunk = new ModuleMethod(closureEnv, 42, null, 0);
+        initFacebookInterstitial1Thunk = new ModuleMethod(closureEnv, 43, null, 0);
+        initAdMobInterstitial1ReplThunk = new ModuleMethod(closureEnv, 44, null, 0);
+        initAdMobInterstitial1Thunk = new ModuleMethod(closureEnv, 45, null, 0);
+        initClock1ReplThunk = new ModuleMethod(closureEnv, 46, null, 0);
+        initClock1Thunk = new ModuleMethod(closureEnv, 47, null, 0);
         SimpleSymbol simpleSymbol17 = clock1TimerSymbol;
         Clock1$Timer = new ModuleMethod(closureEnv, 48, simpleSymbol17, 0);
     }
@@ -399,7 +399,7 @@ public class JOKES7 extends Form implements Runnable {
         } else {
             // The form properties are wrapped in a Promise so they are applied once, when $define
             // forces it after components exist.
-            addToFormDoAfterCreation(new Promise(thunk2));
+            addToFormDoAfterCreation(new Promise(setFormPropertiesThunk));
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -418,16 +418,16 @@ public class JOKES7 extends Form implements Runnable {
         // name in $define.
         StartApp_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, startApp1ClassRepl, startApp1Symbol, thunk3), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, startApp1ClassRepl, startApp1Symbol, initStartAppBanner1ReplThunk), $ctx.consumer);
         } else {
-            addToComponents(formSymbol, startApp1ClassName, startApp1Symbol, thunk4);
+            addToComponents(formSymbol, startApp1ClassName, startApp1Symbol, initStartAppBanner1Thunk);
         }
 
         Vertical_Scroll_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalScrollClassRepl, verticalScrollArrangement1Symbol, thunk5), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalScrollClassRepl, verticalScrollArrangement1Symbol, initVerticalScrollArrangement1ReplThunk), $ctx.consumer);
         } else {
-            addToComponents(formSymbol, verticalScrollClassName, verticalScrollArrangement1Symbol, thunk6);
+            addToComponents(formSymbol, verticalScrollClassName, verticalScrollArrangement1Symbol, initVerticalScrollArrangement1Thunk);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -435,45 +435,45 @@ public class JOKES7 extends Form implements Runnable {
             // Labels 1 and 3 to 6 use the scroll arrangement's symbol as container. They must stay
             // declared after Vertical_Scroll_Arrangement1, or the container lookup in $define
             // finds nothing.
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, label1ClassRepl, label1Symbol, thunk7), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, label1ClassRepl, label1Symbol, initLabel1ReplThunk), $ctx.consumer);
         } else {
-            addToComponents(verticalScrollArrangement1Symbol, label1ClassName, label1Symbol, thunk8);
+            addToComponents(verticalScrollArrangement1Symbol, label1ClassName, label1Symbol, initLabel1Thunk);
         }
 
         Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, label3ClassRepl, label3Symbol, thunk9), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, label3ClassRepl, label3Symbol, initLabel3ReplThunk), $ctx.consumer);
         } else {
-            addToComponents(verticalScrollArrangement1Symbol, label3ClassName, label3Symbol, thunk10);
+            addToComponents(verticalScrollArrangement1Symbol, label3ClassName, label3Symbol, initLabel3Thunk);
         }
 
         Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, label4ClassRepl, label4Symbol, thunk11), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, label4ClassRepl, label4Symbol, initLabel4ReplThunk), $ctx.consumer);
         } else {
-            addToComponents(verticalScrollArrangement1Symbol, label4ClassName, label4Symbol, thunk12);
+            addToComponents(verticalScrollArrangement1Symbol, label4ClassName, label4Symbol, initLabel4Thunk);
         }
         Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, label5ClassRepl, label5Symbol, thunk13), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, label5ClassRepl, label5Symbol, initLabel5ReplThunk), $ctx.consumer);
         } else {
-            addToComponents(verticalScrollArrangement1Symbol, label5ClassName, label5Symbol, thunk14);
+            addToComponents(verticalScrollArrangement1Symbol, label5ClassName, label5Symbol, initLabel5Thunk);
         }
 
         Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, label6ClassRepl, label6Symbol, thunk15), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, label6ClassRepl, label6Symbol, initLabel6ReplThunk), $ctx.consumer);
         } else {
-            addToComponents(verticalScrollArrangement1Symbol, label6ClassName, label6Symbol, thunk16);
+            addToComponents(verticalScrollArrangement1Symbol, label6ClassName, label6Symbol, initLabel6Thunk);
         }
 
         // Button1, Label2, both banners, the interstitials and Clock1 sit directly on the form,
         // not in the scroll arrangement.
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, button1ClassRepl, button1Symbol, thunk17), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, button1ClassRepl, button1Symbol, initButton1ReplThunk), $ctx.consumer);
         } else {
-            addToComponents(formSymbol, button1ClassName, button1Symbol, thunk18);
+            addToComponents(formSymbol, button1ClassName, button1Symbol, initButton1Thunk);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -489,35 +489,35 @@ public class JOKES7 extends Form implements Runnable {
 
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, label2ClassRepl, label2Symbol, thunk19), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, label2ClassRepl, label2Symbol, initLabel2ReplThunk), $ctx.consumer);
         } else {
-            addToComponents(formSymbol, label2ClassName, label2Symbol, thunk20);
+            addToComponents(formSymbol, label2ClassName, label2Symbol, initLabel2Thunk);
         }
         StartApp_Banner2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, startApp2ClassRepl, startApp2Symbol, thunk21), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, startApp2ClassRepl, startApp2Symbol, initStartAppBanner2ReplThunk), $ctx.consumer);
         } else {
-            addToComponents(formSymbol, startApp2ClassName, startApp2Symbol, thunk22);
+            addToComponents(formSymbol, startApp2ClassName, startApp2Symbol, initStartAppBanner2Thunk);
         }
         Facebook_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, facebookClassRepl, facebookInterstitial1Symbol, thunk23), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, facebookClassRepl, facebookInterstitial1Symbol, initFacebookInterstitial1ReplThunk), $ctx.consumer);
         } else {
-            addToComponents(formSymbol, facebookClassName, facebookInterstitial1Symbol, thunk24);
+            addToComponents(formSymbol, facebookClassName, facebookInterstitial1Symbol, initFacebookInterstitial1Thunk);
         }
         AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, adMobClassRepl, adMobInterstitial1Symbol, thunk25), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, adMobClassRepl, adMobInterstitial1Symbol, initAdMobInterstitial1ReplThunk), $ctx.consumer);
         } else {
-            addToComponents(formSymbol, adMobClassName, adMobInterstitial1Symbol, thunk26);
+            addToComponents(formSymbol, adMobClassName, adMobInterstitial1Symbol, initAdMobInterstitial1Thunk);
         }
 
         Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
            
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, clock1ClassRepl, clock1Symbol, thunk27), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, clock1ClassRepl, clock1Symbol, initClock1ReplThunk), $ctx.consumer);
         } else {
-            addToComponents(formSymbol, clock1ClassName, clock1Symbol, thunk28);
+            addToComponents(formSymbol, clock1ClassName, clock1Symbol, initClock1Thunk);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -538,7 +538,7 @@ public class JOKES7 extends Form implements Runnable {
     /**
      * This sets the same six form properties as the REPL branch of run(), in the same order.
      */
-    static Object thunkBody3() {
+    static Object setFormProperties() {
         runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(formSymbol, alignVerticalProperty, alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(formSymbol, appIdProperty, "YOUR_APP_ID", textType);
@@ -966,7 +966,7 @@ public class JOKES7 extends Form implements Runnable {
                 LList reverse = lists.reverse(this.componentsToCreate);
                 // This entry is queued after run() has finished, so after the reversal below it is
                 // the last global created. Here it is the only one, since run() queues no globals.
-                addToGlobalVars(nullValueSymbol, thunk1);
+                addToGlobalVars(nullValueSymbol, nullValueThunk);
                 obj = reverse;
                 while (obj != LList.Empty) {
                     Pair pair;
@@ -1130,7 +1130,7 @@ public class JOKES7 extends Form implements Runnable {
         }
     }
 
-    static Object thunkBody2() {
+    static Object returnNull() {
         return null;
     }
 
