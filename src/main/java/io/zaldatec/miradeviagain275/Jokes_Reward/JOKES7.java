@@ -270,46 +270,31 @@ public class JOKES7 extends Form implements Runnable {
         ModuleInfo.register(this);
         JOKES7$frame closureEnv;
         (closureEnv = new JOKES7$frame()).$main = this;
-        SimpleSymbol simpleSymbol = getSimpleNameSymbol;
         // Each ModuleMethod takes a selector number that the frame uses to pick which body to run,
         // a name, and an arity code of min | (max << 12). 4097 = 0x1001 means exactly one
         // argument, 8194 = 0x2002 exactly two, 8193 = 0x2001 one or two, 16388 = 0x4004 exactly
         // four, and 0 none. Selector numbers must stay distinct.
-        getSimpleNameMethod = new ModuleMethod(closureEnv, 1, simpleSymbol, 4097);
-        SimpleSymbol simpleSymbol2 = androidLogFormSymbol;
-        androidLogFormMethod = new ModuleMethod(closureEnv, 2, simpleSymbol2, 4097);
-        SimpleSymbol simpleSymbol3 = addToFormEnvironmentSymbol;
-        addToFormEnvironmentMethod = new ModuleMethod(closureEnv, 3, simpleSymbol3, 8194);
-        SimpleSymbol simpleSymbol4 = lookupInFormEnvironmentSymbol;
-        lookupInFormEnvironmentMethod = new ModuleMethod(closureEnv, 4, simpleSymbol4, 8193);
-        SimpleSymbol simpleSymbol5 = isBoundInFormEnvironmentSymbol;
-        isBoundInFormEnvironmentMethod = new ModuleMethod(closureEnv, 6, simpleSymbol5, 4097);
-        SimpleSymbol simpleSymbol6 = addToGlobalVarEnvironmentSymbol;
-        addToGlobalVarEnvironmentMethod = new ModuleMethod(closureEnv, 7, simpleSymbol6, 8194);
-        SimpleSymbol simpleSymbol7 = addToEventsSymbol;
-        addToEventsMethod = new ModuleMethod(closureEnv, 8, simpleSymbol7, 8194);
-        SimpleSymbol simpleSymbol8 = addToComponentsSymbol;
-        addToComponentsMethod = new ModuleMethod(closureEnv, 9, simpleSymbol8, 16388);
-        SimpleSymbol simpleSymbol9 = addToGlobalVarsSymbol;
-        addToGlobalVarsMethod = new ModuleMethod(closureEnv, 10, simpleSymbol9, 8194);
-        SimpleSymbol simpleSymbol10 = addToFormDoAfterCreationSymbol;
-        addToFormDoAfterCreationMethod = new ModuleMethod(closureEnv, 11, simpleSymbol10, 4097);
-        SimpleSymbol simpleSymbol11 = sendErrorSymbol;
-        sendErrorMethod = new ModuleMethod(closureEnv, 12, simpleSymbol11, 4097);
+        getSimpleNameMethod = new ModuleMethod(closureEnv, 1, getSimpleNameSymbol, 4097);
+        androidLogFormMethod = new ModuleMethod(closureEnv, 2, androidLogFormSymbol, 4097);
+        addToFormEnvironmentMethod = new ModuleMethod(closureEnv, 3, addToFormEnvironmentSymbol, 8194);
+        lookupInFormEnvironmentMethod = new ModuleMethod(closureEnv, 4, lookupInFormEnvironmentSymbol, 8193);
+        isBoundInFormEnvironmentMethod = new ModuleMethod(closureEnv, 6, isBoundInFormEnvironmentSymbol, 4097);
+        addToGlobalVarEnvironmentMethod = new ModuleMethod(closureEnv, 7, addToGlobalVarEnvironmentSymbol, 8194);
+        addToEventsMethod = new ModuleMethod(closureEnv, 8, addToEventsSymbol, 8194);
+        addToComponentsMethod = new ModuleMethod(closureEnv, 9, addToComponentsSymbol, 16388);
+        addToGlobalVarsMethod = new ModuleMethod(closureEnv, 10, addToGlobalVarsSymbol, 8194);
+        addToFormDoAfterCreationMethod = new ModuleMethod(closureEnv, 11, addToFormDoAfterCreationSymbol, 4097);
+        sendErrorMethod = new ModuleMethod(closureEnv, 12, sendErrorSymbol, 4097);
         processExceptionMethod = new ModuleMethod(closureEnv, 13, "process-exception", 4097);
-        SimpleSymbol simpleSymbol12 = dispatchEventSymbol;
-        dispatchEvent = new ModuleMethod(closureEnv, 14, simpleSymbol12, 16388);
-        SimpleSymbol simpleSymbol13 = dispatchGenericEventSymbol;
-        dispatchGenericEvent = new ModuleMethod(closureEnv, 15, simpleSymbol13, 16388);
-        SimpleSymbol simpleSymbol14 = lookupHandlerSymbol;
-        lookupHandlerMethod = new ModuleMethod(closureEnv, 16, simpleSymbol14, 8194);
+        dispatchEvent = new ModuleMethod(closureEnv, 14, dispatchEventSymbol, 16388);
+        dispatchGenericEvent = new ModuleMethod(closureEnv, 15, dispatchGenericEventSymbol, 16388);
+        lookupHandlerMethod = new ModuleMethod(closureEnv, 16, lookupHandlerSymbol, 8194);
         ModuleMethod moduleMethod;
         (moduleMethod = new ModuleMethod(closureEnv, 17, null, 0)).setProperty("source-location", "/tmp/runtime4449019860474132340.scm:615");
         nullValueThunk = moduleMethod;
         $define = new ModuleMethod(closureEnv, 18, "$define", 0);
         setFormPropertiesThunk = new ModuleMethod(closureEnv, 19, null, 0);
-        SimpleSymbol simpleSymbol15 = initializeSymbol;
-        JOKES7$Initialize = new ModuleMethod(closureEnv, 20, simpleSymbol15, 0);
+        JOKES7$Initialize = new ModuleMethod(closureEnv, 20, initializeSymbol, 0);
         initStartAppBanner1ReplThunk = new ModuleMethod(closureEnv, 21, null, 0);
         initStartAppBanner1Thunk = new ModuleMethod(closureEnv, 22, null, 0);
         initVerticalScrollArrangement1ReplThunk = new ModuleMethod(closureEnv, 23, null, 0);
@@ -326,8 +311,7 @@ public class JOKES7 extends Form implements Runnable {
         initLabel6Thunk = new ModuleMethod(closureEnv, 34, null, 0);
         initButton1ReplThunk = new ModuleMethod(closureEnv, 35, null, 0);
         initButton1Thunk = new ModuleMethod(closureEnv, 36, null, 0);
-        SimpleSymbol simpleSymbol16 = button1ClickSymbol;
-        Button1$Click = new ModuleMethod(closureEnv, 37, simpleSymbol16, 0);
+        Button1$Click = new ModuleMethod(closureEnv, 37, button1ClickSymbol, 0);
         initLabel2ReplThunk = new ModuleMethod(closureEnv, 38, null, 0);
         initLabel2Thunk = new ModuleMethod(closureEnv, 39, null, 0);
         initStartAppBanner2ReplThunk = new ModuleMethod(closureEnv, 40, null, 0);
@@ -338,8 +322,7 @@ public class JOKES7 extends Form implements Runnable {
         initAdMobInterstitial1Thunk = new ModuleMethod(closureEnv, 45, null, 0);
         initClock1ReplThunk = new ModuleMethod(closureEnv, 46, null, 0);
         initClock1Thunk = new ModuleMethod(closureEnv, 47, null, 0);
-        SimpleSymbol simpleSymbol17 = clock1TimerSymbol;
-        Clock1$Timer = new ModuleMethod(closureEnv, 48, simpleSymbol17, 0);
+        Clock1$Timer = new ModuleMethod(closureEnv, 48, clock1TimerSymbol, 0);
     }
 
     @Override
