@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1077,8 +1076,6 @@ public class JOKES7 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] args) {
         try {
             LList symbols = LList.makeList(args, 0);
-            Procedure procedure = Scheme.apply;
-            ModuleMethod moduleMethod = strings.string$Mnappend;
             LList symbolNames = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -1100,7 +1097,7 @@ public class JOKES7 extends Form implements Runnable {
                 // before string-append.
                 symbolNames = Pair.make(misc.symbol$To$String(symbol), symbolNames);
             }
-            Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(symbolNames));
+            Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolNames));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) appended;
