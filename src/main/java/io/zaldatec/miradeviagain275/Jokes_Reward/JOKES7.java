@@ -742,16 +742,7 @@ public class JOKES7 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        int i = 0;
-        if (this.formEnvironment == null) {
-            i = 1;
-        }
-        i++;
-        boolean k = (i & 1) != 0;
-        // Worked through: with formEnvironment null, i goes 1 then 2, bit 0 is clear, k is
-        // false, and defaultValue is returned without touching the environment. Otherwise i ends
-        // at 1, k is true, and isBound decides.
-        if (k ? this.formEnvironment.isBound(name) : k) {
+        if (this.formEnvironment != null && this.formEnvironment.isBound(name)) {
             return this.formEnvironment.get(name);
         }
         return defaultValue;
