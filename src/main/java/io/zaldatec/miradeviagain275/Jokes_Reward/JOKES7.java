@@ -821,16 +821,10 @@ public class JOKES7 extends Form implements Runnable {
                 return true;
             } catch (PermissionException permissionException) {
                 permissionException.printStackTrace();
-                boolean k;
                 // Only a PermissionNeeded event raised by the form itself goes to
                 // processException. Every other permission failure is passed to PermissionDenied
                 // with the missing permission, and the event still reports false.
-                if (this == component) {
-                    k = true;
-                } else {
-                    k = false;
-                }
-                if (k ? IsEqual.apply(eventName, "PermissionNeeded") : k) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(permissionException);
                 } else {
                     PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -869,8 +863,7 @@ public class JOKES7 extends Form implements Runnable {
                 Scheme.apply.apply2(apply1, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean k = this == component;
-                if (k ? IsEqual.apply(eventName, "PermissionNeeded") : k) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
