@@ -288,9 +288,9 @@ public class JOKES7 extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(closureEnv, 14, dispatchEventSymbol, 16388);
         dispatchGenericEvent = new ModuleMethod(closureEnv, 15, dispatchGenericEventSymbol, 16388);
         lookupHandlerMethod = new ModuleMethod(closureEnv, 16, lookupHandlerSymbol, 8194);
-        ModuleMethod moduleMethod;
-        (moduleMethod = new ModuleMethod(closureEnv, 17, null, 0)).setProperty("source-location", "/tmp/runtime4449019860474132340.scm:615");
-        nullValueThunk = moduleMethod;
+        ModuleMethod nullThunk;
+        (nullThunk = new ModuleMethod(closureEnv, 17, null, 0)).setProperty("source-location", "/tmp/runtime4449019860474132340.scm:615");
+        nullValueThunk = nullThunk;
         $define = new ModuleMethod(closureEnv, 18, "$define", 0);
         setFormPropertiesThunk = new ModuleMethod(closureEnv, 19, null, 0);
         JOKES7$Initialize = new ModuleMethod(closureEnv, 20, initializeSymbol, 0);
@@ -326,7 +326,7 @@ public class JOKES7 extends Form implements Runnable {
 
     @Override
     public void run() {
-        Throwable th;
+        Throwable error;
         CallContext callContext;
         // Output is discarded by swapping in VoidConsumer. Any throwable is caught and handed,
         // with the saved consumer, to ModuleBody.runCleanup, so the earlier consumer is restored
@@ -336,11 +336,11 @@ public class JOKES7 extends Form implements Runnable {
         callContext.consumer = VoidConsumer.instance;
         try {
             run(callContext);
-            th = null;
-        } catch (Throwable th2) {
-            th = th2;
+            error = null;
+        } catch (Throwable thrown) {
+            error = thrown;
         }
-        ModuleBody.runCleanup(callContext, th, consumer);
+        ModuleBody.runCleanup(callContext, error, consumer);
     }
 
     public final void run(CallContext $ctx) {
@@ -349,10 +349,10 @@ public class JOKES7 extends Form implements Runnable {
         // The form environment is named after the form symbol. The global-variable environment
         // gets a "-global-vars" suffix, for example "JOKES7-global-vars".
         formEnvironment = Environment.make(misc.symbol$To$String(formSymbol));
-        Object[] objArr = new Object[2];
-        objArr[0] = misc.symbol$To$String(formSymbol);
-        objArr[1] = "-global-vars";
-        FString globalVarsName = strings.stringAppend(objArr);
+        Object[] globalVarsNameParts = new Object[2];
+        globalVarsNameParts[0] = misc.symbol$To$String(formSymbol);
+        globalVarsNameParts[1] = "-global-vars";
+        FString globalVarsName = strings.stringAppend(globalVarsNameParts);
         globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
 
         // Cleared here and set again only at the end of $define's call to run(), so code reading
@@ -815,9 +815,9 @@ public class JOKES7 extends Form implements Runnable {
             if (lookupInFormEnvironment(symbol) != component) {
                 return false;
             }
-            Object form = lookupHandler(componentName, eventName);
+            Object handler = lookupHandler(componentName, eventName);
             try {
-                Scheme.apply.apply2(form, LList.makeList(args, 0));
+                Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 return true;
             } catch (PermissionException permissionException) {
                 permissionException.printStackTrace();
@@ -830,10 +830,10 @@ public class JOKES7 extends Form implements Runnable {
                     PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
                 }
                 return false;
-            } catch (Throwable th) {
-                androidLogForm(th.getMessage());
-                th.printStackTrace();
-                processException(th);
+            } catch (Throwable error) {
+                androidLogForm(error.getMessage());
+                error.printStackTrace();
+                processException(error);
                 return false;
             }
         }
@@ -845,22 +845,22 @@ public class JOKES7 extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "any$";
-        objArr[1] = getSimpleName(component);
-        objArr[2] = "$";
-        objArr[3] = eventName;
+        Object[] handlerNameParts = new Object[4];
+        handlerNameParts[0] = "any$";
+        handlerNameParts[1] = getSimpleName(component);
+        handlerNameParts[2] = "$";
+        handlerNameParts[3] = eventName;
         // Example: a Button component firing Click gives the symbol any$Button$Click. The simple
         // class name is used, so one generic handler covers every component of that class.
-        Symbol symbol = misc.string$To$Symbol(strings.stringAppend(objArr));
-        Object apply1 = lookupInFormEnvironment(symbol);
+        Symbol symbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+        Object handler = lookupInFormEnvironment(symbol);
         // FALSE, the lookup default, means no generic handler is bound, and the event is dropped
         // silently.
-        if (apply1 != Boolean.FALSE) {
+        if (handler != Boolean.FALSE) {
             try {
                 // The handler receives the component, then notAlreadyHandled as a Scheme boolean,
                 // then the event's own arguments.
-                Scheme.apply.apply2(apply1, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
                 if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
@@ -868,10 +868,10 @@ public class JOKES7 extends Form implements Runnable {
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
-            } catch (Throwable th) {
-                androidLogForm(th.getMessage());
-                th.printStackTrace();
-                processException(th);
+            } catch (Throwable error) {
+                androidLogForm(error.getMessage());
+                error.printStackTrace();
+                processException(error);
             }
         }
     }
@@ -908,19 +908,19 @@ public class JOKES7 extends Form implements Runnable {
             addToFormEnvironment(formSymbol, this);
             // The events list is walked without reversing, so registration happens in reverse of
             // declaration order: Clock1 Timer first, JOKES7 Initialize last.
-            Object obj = this.eventsToRegister;
-            while (obj != LList.Empty) {
+            Object rest = this.eventsToRegister;
+            while (rest != LList.Empty) {
                 Pair pair;
                 try {
-                    pair = (Pair) obj;
+                    pair = (Pair) rest;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, obj);
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
                 Object eventInfo = pair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
                 Object eventName = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
-                obj = pair.getCdr();
+                rest = pair.getCdr();
             }
             try {
                 // componentsToCreate was built by consing onto its head, so reversing it
@@ -929,17 +929,17 @@ public class JOKES7 extends Form implements Runnable {
                 // already in the form environment when a child looks it up. This one reversed list
                 // also drives the init and Initialize passes below, so all three passes visit
                 // components in the same order.
-                LList reverse = lists.reverse(this.componentsToCreate);
+                LList components = lists.reverse(this.componentsToCreate);
                 // This entry is queued after run() has finished, so after the reversal below it is
                 // the last global created. Here it is the only one, since run() queues no globals.
                 addToGlobalVars(nullValueSymbol, nullValueThunk);
-                obj = reverse;
-                while (obj != LList.Empty) {
+                rest = components;
+                while (rest != LList.Empty) {
                     Pair pair;
                     try {
-                        pair = (Pair) obj;
+                        pair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, obj);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
@@ -970,15 +970,15 @@ public class JOKES7 extends Form implements Runnable {
                         throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     addToFormEnvironment(componentSymbol, componentObject);
-                    obj = pair.getCdr();
+                    rest = pair.getCdr();
                 }
-                obj = lists.reverse(this.globalVarsToCreate);
-                while (obj != LList.Empty) {
+                rest = lists.reverse(this.globalVarsToCreate);
+                while (rest != LList.Empty) {
                     Pair pair;
                     try {
-                        pair = (Pair) obj;
+                        pair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, obj);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object varInfo = pair.getCar();
                     Object var = lists.car.apply1(varInfo);
@@ -992,31 +992,31 @@ public class JOKES7 extends Form implements Runnable {
                     // Each value thunk is called now, after all components exist, so a global's
                     // initializer can refer to components.
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
-                    obj = pair.getCdr();
+                    rest = pair.getCdr();
                 }
                 // Promises queued by addToFormDoAfterCreation, including the deferred form
                 // properties from run(), are forced only after every component object exists.
                 // Form-level properties therefore land after the component tree is built and
                 // before any component's own init thunk runs.
-                obj = lists.reverse(this.formDoAfterCreation);
-                while (obj != LList.Empty) {
+                rest = lists.reverse(this.formDoAfterCreation);
+                while (rest != LList.Empty) {
                     Pair pair;
                     try {
-                        pair = (Pair) obj;
+                        pair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, obj);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     // Forcing evaluates each promise's thunk once and caches the result.
                     misc.force(pair.getCar());
-                    obj = pair.getCdr();
+                    rest = pair.getCdr();
                 }
-                obj = reverse;
-                while (obj != LList.Empty) {
+                rest = components;
+                while (rest != LList.Empty) {
                     Pair pair;
                     try {
-                        pair = (Pair) obj;
+                        pair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, obj);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = pair.getCar();
                     lists.caddr.apply1(componentInfo);
@@ -1026,15 +1026,15 @@ public class JOKES7 extends Form implements Runnable {
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
-                    obj = pair.getCdr();
+                    rest = pair.getCdr();
                 }
-                obj = reverse;
-                while (obj != LList.Empty) {
+                rest = components;
+                while (rest != LList.Empty) {
                     Pair pair;
                     try {
-                        pair = (Pair) obj;
+                        pair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, obj);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
@@ -1043,7 +1043,7 @@ public class JOKES7 extends Form implements Runnable {
                     // its properties. The field is read back by name, so it must hold the object
                     // stored by the creation loop.
                     callInitialize(SlotGet.field.apply2(this, componentName));
-                    obj = pair.getCdr();
+                    rest = pair.getCdr();
                 }
             } catch (YailRuntimeError yailRuntimeError) {
                 processException(yailRuntimeError);
