@@ -176,7 +176,7 @@ public class JOKES7 extends Form implements Runnable {
     static final SimpleSymbol clickEventSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
     static final SimpleSymbol button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
     static final SimpleSymbol textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-    static final PairWithPosition openScreenPosition = PairWithPosition.make(textType, LList.Empty, "/tmp/1565695620150_0.28966020574483176-0/youngandroidproject/../src/io/zaldatec/sampleuser/Jokes_Reward/JOKES7.yail", 462924);
+    static final PairWithPosition openScreenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1565695620150_0.28966020574483176-0/youngandroidproject/../src/io/zaldatec/sampleuser/Jokes_Reward/JOKES7.yail", 462924);
     static final FString button1ClassName = new FString("com.google.appinventor.components.runtime.Button");
     static final SimpleSymbol visibleProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
 
@@ -664,11 +664,11 @@ public class JOKES7 extends Form implements Runnable {
             
             runtime.setThisForm();
 
-           // This opens the screen named by the literal. openScreenPosition supplies the source
-           // position used in error reports for this call.
+           // This opens the screen named by the literal. openScreenArgTypes gives the
+           // argument types of that call, here (text).
            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
                    LList.list1("PAYTM"),
-                   openScreenPosition,
+                   openScreenArgTypes,
                    "open another screen");
         }
 
@@ -770,22 +770,22 @@ public class JOKES7 extends Form implements Runnable {
         this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister);
     }
 
-    public void addToComponents(Object container, Object component, Object componentName, Object init) {
+    public void addToComponents(Object container, Object componentType, Object componentName, Object init) {
         // Each entry is a four-element list: container, class name, component symbol, init thunk.
         // $define reads them by position with car, cadr, caddr and cadddr, so the order must not
         // change.
-        this.componentsToCreate = lists.cons(LList.list4(container, component, componentName, init), this.componentsToCreate);
+        this.componentsToCreate = lists.cons(LList.list4(container, componentType, componentName, init), this.componentsToCreate);
     }
 
-    public void addToGlobalVars(Object var, Object value) {
+    public void addToGlobalVars(Object var, Object valueThunk) {
         // Each entry is a two-element list (var valueThunk). The thunk is applied in $define, not
         // here.
-        this.globalVarsToCreate = lists.cons(LList.list2(var, value), this.globalVarsToCreate);
+        this.globalVarsToCreate = lists.cons(LList.list2(var, valueThunk), this.globalVarsToCreate);
     }
 
-    public void addToFormDoAfterCreation(Object symbol) {
+    public void addToFormDoAfterCreation(Object promise) {
         // Entries are Promises, newest first. $define reverses and forces them in queue order.
-        this.formDoAfterCreation = lists.cons(symbol, this.formDoAfterCreation);
+        this.formDoAfterCreation = lists.cons(promise, this.formDoAfterCreation);
     }
 
     public void sendError(Object error) {
