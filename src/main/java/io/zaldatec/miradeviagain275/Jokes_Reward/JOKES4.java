@@ -757,14 +757,14 @@ public class JOKES4 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
       Object[] args) {
-    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
     // A name that is no longer bound has no handler. Unregistering the pair stops further
     // deliveries of that event.
-    if (isBoundInFormEnvironment(registeredSymbol)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // This is an identity check: only the instance bound under this name is handled, and any
       // other object registered under the same name gets false.
-      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // Event arguments go in as a list that apply spreads over the handler's parameters;

@@ -355,9 +355,8 @@ public class JOKES5 extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
     this.lookupHandlerMethod = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
     // An unnamed thunk that $define registers as the value source for *the-null-value*.
-    ModuleMethod method = new ModuleMethod(frame, 17, null, 0);
-    method.setProperty("source-location", "/tmp/runtime4449019860474132340.scm:615");
-    nullValueThunk = method;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime4449019860474132340.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     this.JOKES5$Initialize = new ModuleMethod(frame, 20, SYM_JOKES5_INITIALIZE, 0);
@@ -573,12 +572,12 @@ public class JOKES5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_START_APP_BANNER1, SYM_APP_ID, "YOUR_STARTAPP_APP_ID", SYM_TEXT_TYPE);
   }
 
-  static Object setVsa1ReplProperties() {
+  static Object setVerticalScrollReplProperties() {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, SCROLL_HEIGHT, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, SCROLL_WIDTH, SYM_NUMBER_TYPE);
   }
 
-  static Object setVsa1Properties() {
+  static Object setVerticalScrollProperties() {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, SCROLL_HEIGHT, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, SCROLL_WIDTH, SYM_NUMBER_TYPE);
   }
@@ -712,19 +711,19 @@ public class JOKES5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_START_APP_BANNER2, SYM_APP_ID, "YOUR_STARTAPP_APP_ID", SYM_TEXT_TYPE);
   }
 
-  static Object setFbInterstitial1ReplProperties() {
+  static Object setFacebookReplProperties() {
     return runtime.setAndCoerceProperty$Ex(SYM_FACEBOOK_INTERSTITIAL1, SYM_PLACEMENT_ID, "YOUR_FACEBOOK_PLACEMENT_ID", SYM_TEXT_TYPE);
   }
 
-  static Object setFbInterstitial1Properties() {
+  static Object setFacebookProperties() {
     return runtime.setAndCoerceProperty$Ex(SYM_FACEBOOK_INTERSTITIAL1, SYM_PLACEMENT_ID, "YOUR_FACEBOOK_PLACEMENT_ID", SYM_TEXT_TYPE);
   }
 
-  static Object setAdMobInterstitial1ReplProperties() {
+  static Object setAdMobReplProperties() {
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "YOUR_ADMOB_AD_UNIT_ID", SYM_TEXT_TYPE);
   }
 
-  static Object setAdMobInterstitial1Properties() {
+  static Object setAdMobProperties() {
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "YOUR_ADMOB_AD_UNIT_ID", SYM_TEXT_TYPE);
   }
 
@@ -835,11 +834,11 @@ public class JOKES5 extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(final Component componentObject, final String registeredComponentName, final String eventName, final Object[] args) {
-    final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (this.isBoundInFormEnvironment(registeredObject)) {
+    final SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (this.isBoundInFormEnvironment(componentSymbol)) {
       // Identity comparison: a different object bound under the same name does not get the event,
       // and false is returned.
-      if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (this.lookupInFormEnvironment(componentSymbol) == componentObject) {
         final Object handler = this.lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));

@@ -25,8 +25,8 @@ public class JOKES5Frame extends ModuleBody {
             case 20: return main.JOKES5$Initialize();
             case 21: return JOKES5.setBanner1ReplProperties();
             case 22: return JOKES5.setBanner1Properties();
-            case 23: return JOKES5.setVsa1ReplProperties();
-            case 24: return JOKES5.setVsa1Properties();
+            case 23: return JOKES5.setVerticalScrollReplProperties();
+            case 24: return JOKES5.setVerticalScrollProperties();
             case 25: return JOKES5.setLabel1ReplProperties();
             case 26: return JOKES5.setLabel1Properties();
             case 27: return JOKES5.setLabel3ReplProperties();
@@ -44,10 +44,10 @@ public class JOKES5Frame extends ModuleBody {
             case 39: return JOKES5.setLabel2Properties();
             case 40: return JOKES5.setBanner2ReplProperties();
             case 41: return JOKES5.setBanner2Properties();
-            case 42: return JOKES5.setFbInterstitial1ReplProperties();
-            case 43: return JOKES5.setFbInterstitial1Properties();
-            case 44: return JOKES5.setAdMobInterstitial1ReplProperties();
-            case 45: return JOKES5.setAdMobInterstitial1Properties();
+            case 42: return JOKES5.setFacebookReplProperties();
+            case 43: return JOKES5.setFacebookProperties();
+            case 44: return JOKES5.setAdMobReplProperties();
+            case 45: return JOKES5.setAdMobProperties();
             case 46: return JOKES5.setClock1ReplProperties();
             case 47: return JOKES5.setClock1Properties();
             case 48: return main.Clock1$Timer();

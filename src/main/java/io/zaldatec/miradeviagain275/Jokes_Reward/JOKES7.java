@@ -288,9 +288,8 @@ public class JOKES7 extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(closureEnv, 14, dispatchEventSymbol, 16388);
         dispatchGenericEvent = new ModuleMethod(closureEnv, 15, dispatchGenericEventSymbol, 16388);
         lookupHandlerMethod = new ModuleMethod(closureEnv, 16, lookupHandlerSymbol, 8194);
-        ModuleMethod nullThunk;
-        (nullThunk = new ModuleMethod(closureEnv, 17, null, 0)).setProperty("source-location", "/tmp/runtime4449019860474132340.scm:615");
-        nullValueThunk = nullThunk;
+        nullValueThunk = new ModuleMethod(closureEnv, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime4449019860474132340.scm:615");
         $define = new ModuleMethod(closureEnv, 18, "$define", 0);
         setFormPropertiesThunk = new ModuleMethod(closureEnv, 19, null, 0);
         JOKES7$Initialize = new ModuleMethod(closureEnv, 20, initializeSymbol, 0);
@@ -808,11 +807,11 @@ public class JOKES7 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        SimpleSymbol symbol = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(symbol)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // The name is bound, but to a different object than the one raising the event. The
             // event is declined without calling any handler.
-            if (lookupInFormEnvironment(symbol) != component) {
+            if (lookupInFormEnvironment(componentSymbol) != component) {
                 return false;
             }
             Object handler = lookupHandler(componentName, eventName);
