@@ -348,10 +348,7 @@ public class JOKES7 extends Form implements Runnable {
         // The form environment is named after the form symbol. The global-variable environment
         // gets a "-global-vars" suffix, for example "JOKES7-global-vars".
         formEnvironment = Environment.make(misc.symbol$To$String(formSymbol));
-        Object[] globalVarsNameParts = new Object[2];
-        globalVarsNameParts[0] = misc.symbol$To$String(formSymbol);
-        globalVarsNameParts[1] = "-global-vars";
-        FString globalVarsName = strings.stringAppend(globalVarsNameParts);
+        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(formSymbol), "-global-vars"});
         globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
 
         // Cleared here and set again only at the end of $define's call to run(), so code reading
@@ -844,14 +841,9 @@ public class JOKES7 extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] handlerNameParts = new Object[4];
-        handlerNameParts[0] = "any$";
-        handlerNameParts[1] = getSimpleName(component);
-        handlerNameParts[2] = "$";
-        handlerNameParts[3] = eventName;
         // Example: a Button component firing Click gives the symbol any$Button$Click. The simple
         // class name is used, so one generic handler covers every component of that class.
-        Symbol symbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+        Symbol symbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName}));
         Object handler = lookupInFormEnvironment(symbol);
         // FALSE, the lookup default, means no generic handler is bound, and the event is dropped
         // silently.
